@@ -1,0 +1,24 @@
+package com.jalmelix.appbear;
+
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
+import np.dcc.protect.EntryPoint;
+
+/**
+ * Pull-to-refresh handler. The layout stays in its refreshing state until finishRefresh is called
+ * on it.
+ */
+class Page2FragmentActivity$12 implements OnRefreshListener {
+	final Page2FragmentActivity this$0;
+	
+	static {
+		EntryPoint.stub(94);
+	}
+	
+	Page2FragmentActivity$12(Page2FragmentActivity ot) {
+		this$0 = ot;
+	}
+	@Override
+	public native void onRefresh(RefreshLayout _param1) ;
+}

@@ -1,0 +1,23 @@
+package com.jalmelix.appbear;
+
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+
+import np.dcc.protect.EntryPoint;
+
+/**
+ * Load-more handler. The layout stays in its loading state until finishLoadMore is called on it.
+ */
+class Page2FragmentActivity$13 implements OnLoadMoreListener {
+	final Page2FragmentActivity this$0;
+	
+	static {
+		EntryPoint.stub(95);
+	}
+	
+	Page2FragmentActivity$13(Page2FragmentActivity ot) {
+		this$0 = ot;
+	}
+	@Override
+	public native void onLoadMore(RefreshLayout _param1) ;
+}

@@ -1,0 +1,39 @@
+package com.jalmelix.appbear;
+
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+
+public abstract class PaintDrawable extends Drawable {
+    
+    protected Paint mPaint;
+    
+    protected PaintDrawable() {
+        Paint paint = new Paint();
+        paint.setStyle(Paint.Style.FILL);
+        mPaint = paint;
+        mPaint.setAntiAlias(true);
+        // -13856182 ^ 0x8638e0, an opaque light gray
+        mPaint.setColor(0xFFAAAAAA);
+    }
+    
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        mPaint.setAlpha(alpha);
+    }
+
+    public void setColor(int color) {
+        mPaint.setColor(color);
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        mPaint.setColorFilter(colorFilter);
+    }
+}

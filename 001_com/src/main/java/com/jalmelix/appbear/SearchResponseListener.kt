@@ -1,0 +1,13 @@
+package com.jalmelix.appbear
+
+import com.kongzue.baseokhttp.listener.ResponseListener
+
+class SearchResponseListener(private val activity: SearchActivity) : ResponseListener() {
+
+    override fun onResponse(response: String?, e: java.lang.Exception?) {
+        activity.query = response
+        if (e == null) {
+            activity.runOnUiThread(SearchResultRunnable(activity, response))
+        }
+    }
+}
