@@ -58,7 +58,12 @@ public class MainActivity extends AppCompatActivity  {
 	}
 
 	@Override
-	protected native void onCreate(Bundle _savedInstanceState);
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.main);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
 
 	private native void initialize(Bundle _savedInstanceState);
 
