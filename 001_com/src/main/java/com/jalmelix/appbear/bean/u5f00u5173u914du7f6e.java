@@ -1,0 +1,18 @@
+package com.jalmelix.appbear.bean;
+
+import com.google.gson.annotations.SerializedName;
+
+public class u5f00u5173u914du7f6e {
+    @SerializedName("")
+    private boolean 美团饿了吗开关;
+    @SerializedName("")
+    private boolean 会员通知弹窗;
+
+    public boolean get美团饿了吗开关() {
+        return 美团饿了吗开关;
+    }
+
+    public boolean get会员通知弹窗() {
+        return 会员通知弹窗;
+    }
+}
