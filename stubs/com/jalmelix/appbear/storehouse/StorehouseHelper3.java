@@ -1,0 +1,8 @@
+// Stand-in for an obfuscator helper: opaque predicate, see DECISIONS.md.
+package com.jalmelix.appbear.storehouse;
+
+import com.jalmelix.appbear.hidden.Hidden;
+
+public final class StorehouseHelper3 {
+    public static int status() { return Hidden.predicate(); }
+}
