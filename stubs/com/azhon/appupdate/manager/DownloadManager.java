@@ -1,6 +1,7 @@
 // Stand-in for the old azhon AppUpdate DownloadManager (com.azhon:appupdate 2.x, not served here):
 // download() offers the update when apkVersionCode is above the installed one, fetches the APK through
-// OkHttp into the external cache dir and opens the installer (FileProvider "<package>.fileProvider").
+// OkHttp into the external cache dir and opens the installer through the app's FileProvider
+// ("<package>.fileprovider").
 package com.azhon.appupdate.manager;
 
 import android.app.Activity;
@@ -110,7 +111,7 @@ public class DownloadManager {
 
     private void install(File apk) {
         Intent intent = new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", apk), "application/vnd.android.package-archive")
+                .setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk), "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
     }
