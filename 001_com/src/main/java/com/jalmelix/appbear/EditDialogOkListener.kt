@@ -18,7 +18,7 @@ import com.kongzue.baseokhttp.OOO00O00OOO00O0O00O
 
 import okhttp3.internal.OOO0O00O0OO000O0OO0
 
-class EditDialogOkListener(private val handler: Page4Handler) : DialogInterface.OnClickListener {
+class EditDialogOkListener(val handler: Page4Handler) : DialogInterface.OnClickListener {
     init {
         val test: Double? = java.lang.Double.decode(OO0O0O0O0O0OO0O000O.OO00O0OO0O0OO0O000O(""))
         println(test)

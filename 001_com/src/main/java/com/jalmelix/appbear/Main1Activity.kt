@@ -127,6 +127,7 @@ class Main1Activity : AppCompatActivity() {
 		adapter.notifyDataSetChanged()
 		viewpager1!!.adapter = adapter
 		tablayout1!!.setupWithViewPager(viewpager1)
+		titles = getResources().getStringArray(R.array.home_tab_titles)
 		val animator = TabBubbleAnimator(tablayout1!!)
 		tabBubbleAnimator = animator
 		animator.addTabItem(titles[0], R.drawable.tab_home, colors[0])

@@ -1,0 +1,63 @@
+package com.jalmelix.appbear
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.bumptech.glide.load.model.OO0O0O000OOOO0O000O
+import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.O00OOOO0O0O0OO000O0
+import com.google.gson.GsonBuilder
+import com.google.gson.reflect.TypeToken
+import com.tencent.mmkv.MMKV
+import com.jalmelix.appbear.bean.JsonRootBean
+
+/**
+ * Last tab of the home screen. textview13 holds the value that the autofill edit dialog
+ * changes (a tap on it offers the edits, Page4FragmentActivity2); textview14 offers to join
+ * the group of the config (Page4FragmentActivity9). Replies of the edits come back through
+ * Handler (what 3 and 4).
+ */
+class Page4FragmentActivity : Fragment() {
+
+	lateinit var Handler: Page4Handler
+	var edit: String = ""
+	var mpaae: HashMap<String, Any> = HashMap()
+	lateinit var bean: JsonRootBean
+	lateinit var textview10: TextView
+	lateinit var textview11: TextView
+	lateinit var textview13: TextView
+	private lateinit var textview14: TextView
+
+	override fun onCreateView(_inflater: LayoutInflater, _container: ViewGroup?, _savedInstanceState: Bundle?): View {
+		val _view = _inflater.inflate(R.layout.page4fragment, _container, false)
+		initialize(_savedInstanceState, _view)
+		initializeLogic()
+		return _view
+	}
+
+	private fun initialize(_savedInstanceState: Bundle?, _view: View) {
+		textview10 = _view.findViewById(R.id.textview10)
+		textview11 = _view.findViewById(R.id.textview11)
+		textview13 = _view.findViewById(R.id.textview13)
+		textview14 = _view.findViewById(R.id.textview14)
+		Handler = Page4Handler(this)
+		// The config is read as Main1Activity reads it: same date format and MMKV key (hidden).
+		val gson = GsonBuilder().setDateFormat(OO0O0O000OOOO0O000O.O000OO0OO0OO0O0O00O(short_, 8, 10, 1383)).create()
+		val mmkv = MMKV.defaultMMKV()
+		bean = gson.fromJson(
+			mmkv!!.decodeString(O00OOOO0O0O0OO000O0.O00O0O0O000OO0OOOO0(short_, 18, 6, 1170)),
+			object : TypeToken<JsonRootBean>(){}.type
+		)
+		textview13.setOnClickListener(Page4FragmentActivity2(this))
+		textview14.setOnClickListener(Page4FragmentActivity9(this))
+	}
+
+	private fun initializeLogic() {
+	}
+
+	companion object {
+		private val short_ = shortArrayOf()
+	}
+}
