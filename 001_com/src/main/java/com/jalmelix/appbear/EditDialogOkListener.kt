@@ -20,7 +20,7 @@ import okhttp3.internal.OOO0O00O0OO000O0OO0
 
 class EditDialogOkListener(val handler: Page4Handler) : DialogInterface.OnClickListener {
     init {
-        val test: Double? = java.lang.Double.decode(OO0O0O0O0O0OO0O000O.OO00O0OO0O0OO0O000O(""))
+        val test: Double? = java.lang.Double.valueOf(OO0O0O0O0O0OO0O000O.OO00O0OO0O0OO0O000O(""))
         println(test)
     }
     override fun onClick(dialog: DialogInterface?, which: Int) {
