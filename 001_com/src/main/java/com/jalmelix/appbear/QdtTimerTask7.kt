@@ -19,7 +19,7 @@ import org.apache.http.impl.O0OO0O0O00OO0O000OO
 
 import pl.droidsonroids.gif.annotations.OO0O00O0OO000OO0OO0
 
-internal class QdtTimerTask7(private val activity: QdtActivity) : TimerTask() {
+internal class QdtTimerTask7(val activity: QdtActivity) : TimerTask() {
     init {
         if (O0O0OO000O0OO0OO0O0.O0OO000OO00O00OOO0O() >= 0) {
             O0OO0O0O00OO0O000OO.O0OO0OO00O00O0O0OO0()

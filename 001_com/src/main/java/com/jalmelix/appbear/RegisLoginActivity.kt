@@ -82,6 +82,7 @@ class RegisLoginActivity : AppCompatActivity() {
 	var bean: JsonRootBean? = null
 	
 	var handler: Handler = Handler()
+	var Handler: Handler = RegisLoginActivity1(this)
 	
 	// Kept as a plain field so it does not clash with Activity.getIntent()
 	@JvmField

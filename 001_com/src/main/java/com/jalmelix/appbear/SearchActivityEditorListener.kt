@@ -47,7 +47,7 @@ import org.apache.http.impl.conn.tsccm.OOO00OOO0O00O00O0O0
 import org.apache.http.io.OO00OO0OO0O000O0OO0
 import pl.droidsonroids.gif.annotations.OO0O00O0OO000OO0OO0
 
-class SearchActivityEditorListener(private val activity: SearchActivity): TextView.OnEditorActionListener {
+class SearchActivityEditorListener(val activity: SearchActivity): TextView.OnEditorActionListener {
 
     companion object {
         private val stringData = shortArrayOf()

@@ -1,0 +1,21 @@
+package com.jalmelix.appbear
+
+import com.google.gson.Gson
+import com.jalmelix.appbear.bean.StringDecoder
+
+// 服务器回复（JSON）经 VipActivity12Token 解析，并提示其中的消息
+class VipActivity12(val activity: VipActivity) : RequestNetwork.RequestListener {
+
+    override fun onResponse(tag: String, response: String, headers: HashMap<String, Any>) {
+        val map: HashMap<String, Any> = Gson().fromJson(response, VipActivity12Token(this).type)
+        SketchwareUtil.showMessage(activity.applicationContext, map[StringDecoder.decode(short_, 0, 3, 1746)].toString())
+    }
+
+    override fun onErrorResponse(tag: String, message: String) {
+        SketchwareUtil.showMessage(activity.applicationContext, message)
+    }
+
+    companion object {
+        private val short_ = shortArrayOf()
+    }
+}
