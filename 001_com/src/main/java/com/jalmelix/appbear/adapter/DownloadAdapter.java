@@ -45,7 +45,7 @@ public class DownloadAdapter extends AbsRVAdapter<AbsEntity, DownloadAdapter.Sim
     }
 
     @Override
-    protected void bindData(SimpleHolder holder, int position, AbsEntity item, List<Object> payloads) {
+    protected void bindData(SimpleHolder holder, int position, AbsEntity item, List<?> payloads) {
         _setProgress(holder, (AbsEntity) payloads.get(0));
     }
 
