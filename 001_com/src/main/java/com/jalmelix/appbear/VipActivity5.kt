@@ -46,7 +46,7 @@ class VipActivity5(val activity: VipActivity) : View.OnClickListener {
                     .add(StringDecoder.decode(short_, 81, 4, 586), activity.sign)
                     .build()
             val request = Request.Builder()
-                    .url(activity.bean!!.基础配置.服务器 + StringDecoder.decode(short_, 85, 12, 1285))
+                    .url(activity.bean.基础配置.服务器 + StringDecoder.decode(short_, 85, 12, 1285))
                     .post(formBody)
                     .build()
             OkHttpClient().newCall(request).enqueue(callback)

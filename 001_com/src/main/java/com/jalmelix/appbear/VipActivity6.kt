@@ -48,7 +48,7 @@ class VipActivity6(val activity: VipActivity) : View.OnClickListener {
                     .add(StringDecoder.decode(short_, 81, 4, 2580), activity.sign)
                     .build()
             val request = Request.Builder()
-                    .url(activity.bean!!.基础配置.服务器 + StringDecoder.decode(short_, 85, 12, 845))
+                    .url(activity.bean.基础配置.服务器 + StringDecoder.decode(short_, 85, 12, 845))
                     .post(formBody)
                     .build()
             OkHttpClient().newCall(request).enqueue(callback)

@@ -46,7 +46,7 @@ class VipActivity7(val activity: VipActivity) : View.OnClickListener {
                     .add(StringDecoder.decode(short_, 81, 4, 2543), activity.sign)
                     .build()
             val request = Request.Builder()
-                    .url(activity.bean!!.基础配置.服务器 + StringDecoder.decode(short_, 85, 12, 557))
+                    .url(activity.bean.基础配置.服务器 + StringDecoder.decode(short_, 85, 12, 557))
                     .post(formBody)
                     .build()
             OkHttpClient().newCall(request).enqueue(callback)
