@@ -172,14 +172,14 @@ class DownActivity : AppCompatActivity(), DownloadTaskListener {
                 builder.setMessage(O00O0OOOO0O0OO000O0.O0O000OO000OOO0OO0O(encodedStrings, 8881000 xor 0x87832e, 9479843 xor 0x90a6a8, 4130364 xor 0x3f0df4))
                 builder.setPositiveButton(OO0O0000O0OO0OO0O0O.O00O00O00OOO0OO0OO0(encodedStrings, 3808187 xor 0x3a1bea, 9871337 xor 0x969fec, 8730253 xor 0x853102), object : DialogInterface.OnClickListener {
                     override fun onClick(di: DialogInterface?, which: Int) {
-                        Aria.download(this).removeAllTask(false)
+                        Aria.download(this@DownActivity).removeAllTask(false)
                         mData.clear()
                         recyclerview1!!.adapter!!.notifyDataSetChanged()
                     }
                 })
                 builder.setNegativeButton(OO0OOO00O00OO000O0O.O00O0O000OOO0O0O0OO(encodedStrings, 46103 xor 0xb441, 1284987 xor 0x139b7c, 6091931 xor 0x5cf2f0), object : DialogInterface.OnClickListener {
                     override fun onClick(di: DialogInterface?, which: Int) {
-                        Aria.download(this).removeAllTask(true)
+                        Aria.download(this@DownActivity).removeAllTask(true)
                         mData.clear()
                         recyclerview1!!.adapter!!.notifyDataSetChanged()
                     }

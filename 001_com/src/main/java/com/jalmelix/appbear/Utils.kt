@@ -180,7 +180,7 @@ class Utils {
                     JSONObject(content)
                 } else if (content.contains(OO0OO0OO00O0OO0000O.O0OO0O000OOOO0O00O0(ENCODED_STRINGS, 5766923 xor 0x57ff64, 4197605 xor 0x400ce4, 3033411 xor 0x2e4118))) {
                     JSONArray(content)
-                }
+                } else return false
                 return true
             } catch (e: JSONException) {
                 return false
