@@ -281,7 +281,7 @@ class GoodsActivity6(private val activity: GoodsActivity) : RequestNetwork.Reque
                         val bannerView: XBanner = activity.banner_view
                         val seedA = seeds!![40] as Int
                         bannerView.setBannerData((seedA and 0x77c898.inv()) or (seedA.inv() and 0x77c898), bannerList)
-                        activity.banner_view.loadImage(GoodsBannerLoader(this))
+                        activity.banner_view.loadImage(GoodsActivity6BannerAdapter(this))
                         if (O0O0O0O0O00OOOO00O0.O00OO0O0O0OOO000O0O() >= 0) {
                             OO0OO000O0OO0OO00O0.O0O0OOO000O0O0O0O0O()
                             state = ""

@@ -9,8 +9,8 @@ import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.OO
 import org.apache.http.impl.O0OO0O0O00OO0O000OO
 
 class GoodsActivity7MapTypeToken1 : TypeToken<HashMap<String, Any>> {
-    var `$this`: GoodsActivity7? = null
-    constructor(`$this`: GoodsActivity7) : super() {
+    var `$this`: GoodsRequestListener? = null
+    constructor(`$this`: GoodsRequestListener) : super() {
         this.`$this` = `$this`
         var l: Long? = null
         var s = ""

@@ -7,8 +7,8 @@ import com.scwang.smart.refresh.layout.api.OOO000OO0O00OOO00O0
 import androidx.multidex.O00OO0O0OO000OO0O0O
 
 class GoodsActivity7MapTypeToken2 : TypeToken<HashMap<String, Any>> {
-    var `$this`: GoodsActivity7? = null
-    constructor(`$this`: GoodsActivity7) : super() {
+    var `$this`: GoodsRequestListener? = null
+    constructor(`$this`: GoodsRequestListener) : super() {
         this.`$this` = `$this`
         var fl: Float = 0F
         var s = ""
