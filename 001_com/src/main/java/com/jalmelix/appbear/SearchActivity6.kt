@@ -67,7 +67,7 @@ internal class SearchActivity6(val activity: SearchActivity) : Runnable {
                     4521828 xor 0x44f966
                 ), activity.sign
             )
-            .setResponseListener(SearchActivity6Listener(this))
+            .setResponseListener(SearchResponseListener(activity))
             .doPost()
     }
 

@@ -5,7 +5,7 @@ import com.kongzue.baseokhttp.listener.ResponseListener
 class SearchResponseListener(private val activity: SearchActivity) : ResponseListener() {
 
     override fun onResponse(response: String?, e: java.lang.Exception?) {
-        activity.query = response
+        activity.aaa = response.toString()
         if (e == null) {
             activity.runOnUiThread(SearchResultRunnable(activity, response))
         }
