@@ -36,14 +36,14 @@ class FkaActivityResponseListener(private val owner: FkaActivity8) : ResponseLis
 
         if (e == null) {
             // Success: show the decoded message, then write the formatted date into the data dir
-            val context = owner.`val$this$0`.applicationContext
+            val context = owner.activity.applicationContext
             val ca = shortTable
             val v0 = arr[0]!! as Int
             val v6 = arr[6]!! as Int
             SketchwareUtil.showMessage(context,
                 OO0OOO0O00OO00O0O00.O0OOOO0O0O00O00O0O0(ca, 0, v6 xor 0x6e279c, v0 xor 0x114994))
 
-            val dataDir = FileUtil.getPackageDataDir(owner.`val$this$0`.applicationContext)
+            val dataDir = FileUtil.getPackageDataDir(owner.activity.applicationContext)
             val v9 = arr[9]!! as Int
             val v1 = arr[1]!! as Int
             val v10 = arr[10]!! as Int
@@ -57,9 +57,9 @@ class FkaActivityResponseListener(private val owner: FkaActivity8) : ResponseLis
             FileUtil.writeFile(path,
                 SimpleDateFormat(OOO0OO000O0O0OO000O.O00O0O0O0O0O0OOOO00(ca,
                     v4 xor 0x899bcf, v8 xor 0x3ac17, v2 xor 0x1dc0e2))
-                    .format(owner.`val$this$0`.calendar.time))
+                    .format(owner.activity.calendar.time))
         } else {
-            val app = owner.`val$this$0`.applicationContext
+            val app = owner.activity.applicationContext
             val ca2 = shortTable
             val v3 = arr[3]!! as Int
             val v5 = arr[5]!! as Int
