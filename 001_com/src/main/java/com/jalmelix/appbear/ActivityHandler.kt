@@ -23,7 +23,7 @@ class ActivityHandler(private val activity: QdtActivity) : Handler() {
                 activity.islogin = true
                 val type: Type = object : TypeToken<HashMap<String, Any>>() {}.type
                 activity.map = Gson().fromJson(msg.data.getString(key), type)
-                activity.iss = false
+                activity.isReady = false
                 val str1: String = activity.map[OO0O0000OO0OO0O0O0O.OOOO00OO0O0O00O000O(
                     ENCODED, 5860984 xor 0x596e7c, 7507506 xor 0x728e31, 2595435 xor 0x279944
                 )]!!.toString()
@@ -36,7 +36,7 @@ class ActivityHandler(private val activity: QdtActivity) : Handler() {
                         ENCODED, 722962 xor 0xb081f, 2534503 xor 0x26ac66, 2640668 xor 0x284998
                     )
                 )
-                activity.iss = true
+                activity.isReady = true
             } else {
                 activity.islogin = false
             }

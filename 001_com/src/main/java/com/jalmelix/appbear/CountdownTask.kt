@@ -12,7 +12,7 @@ class CountdownTask(private val activity: QdtActivity) : Runnable {
     override fun run() {
         val second = activity.delaySeconds
         val prefix = Stock.decode(PREFIX_DATA, 0, 2, 2766)
-        activity.textview2.text = "$prefix$second"
+        activity.textView2!!.text = "$prefix$second"
         activity.delaySeconds--
     }
 }

@@ -80,7 +80,7 @@ class QdtActivity : AppCompatActivity() {
 	private var sign = ""
 	private var sj = ""
 	var islogin = false
-	private var isReady = false
+	var isReady = false
 	private var value = ""
 	var linearLayout5: LinearLayout? = null
 	private var type = ""

@@ -11,7 +11,7 @@ import java.net.URL
 class SplashImageLoader(private val activity: QdtActivity) : Runnable {
     override fun run() {
         try {
-            val myURL = URL(activity.qdt)
+            val myURL = URL(activity.splashImageUrl)
             val myHttpURLConnection: HttpURLConnection = myURL.openConnection() as HttpURLConnection
             myHttpURLConnection.connectTimeout = 5000
             myHttpURLConnection.doInput = true
@@ -22,8 +22,8 @@ class SplashImageLoader(private val activity: QdtActivity) : Runnable {
             myInputStream.close()
 
             activity.runOnUiThread {
-                activity.linear5.visibility = View.GONE
-                activity.linear2.background = BitmapDrawable(bmp)
+                activity.linearLayout5!!.visibility = View.GONE
+                activity.relativeLayout!!.background = BitmapDrawable(bmp)
             }
         } catch (e: Exception) {
             e.printStackTrace()
