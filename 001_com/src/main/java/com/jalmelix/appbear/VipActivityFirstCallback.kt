@@ -202,7 +202,7 @@ internal class VipActivityFirstCallback(private val outer: VipActivity6): Callba
                     continue;
                 }
                 26180 -> {
-                    outer.`val$this$0`.Handler.sendMessage(t_msg!!);
+                    outer.activity.Handler.sendMessage(t_msg!!);
                     if(OO000O00OO0O0O0OOO0.O0OOO00O000OO0OOO00()<=0){
                         O0O0OO00OO0O00O0OO0.OO00O00OOO000O0O0OO();
                         continue;

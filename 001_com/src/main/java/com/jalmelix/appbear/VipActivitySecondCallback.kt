@@ -152,7 +152,7 @@ internal class VipActivitySecondCallback(private val outer: VipActivity6): Callb
                     }
                 }
                 1217 -> {
-                    outer.`val$this$0`.Handler.sendMessage(t_msg!!);
+                    outer.activity.Handler.sendMessage(t_msg!!);
                     if(OO0O0O00O0O0OOO00O0.O00OOO0OO0OO00O0O00()>=0){
                         O0O0O0OO00OOO00O00O.OO0OOO00OOO00O0000O();
                         continue;
