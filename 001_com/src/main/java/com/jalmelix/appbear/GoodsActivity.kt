@@ -94,9 +94,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.OO00OOO0OO0O0O0000O
 import org.codehaus.jackson.sym.OOO0000O0O00OOO0OO0
 import androidx.coordinatorlayout.widget.O0O0O00OO00OOO0O0O0
-import cc.shinichi.library.glide.cache.O00OO0OO0OO00O00OO0;
 import cc.shinichi.library.tool.common.O0O00O0OO0O0O0OO00O;
-import com.romainpiel.shimmer.OO0O00OOO000O0OO00O;
 import kotlin.math.OO0OOO0O0O0O0000O0O;
 import org.intellij.lang.annotations.O00O0O0OO00OOOO00O0;
 import android.content.Context
@@ -609,10 +607,10 @@ class GoodsActivity : AppCompatActivity() {
 
 
     // Returns the text between the first start marker and the next end marker, or an empty string.
-    fun sj(text: String, start: String, end: String): String {
+    fun sj(text: String?, start: String, end: String): String {
         // For example, sj("a[b]c", "[", "]") gives "b". A missing end after the start also gives
         // "".
-        if (text.contains(start)) {
+        if (text!!.contains(start)) {
             val index = text.indexOf(start)
             val rest = text.substring(start.length + index)
             if (rest.contains(end)) {

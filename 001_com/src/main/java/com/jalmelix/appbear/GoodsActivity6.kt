@@ -91,7 +91,7 @@ import pl.droidsonroids.gif.annotations.OO0O00O0OO000OO0OO0
 
 import repeackage.com.android.creator.O0O0O000O0O0OO0O0OO
 
-class GoodsActivity6(private val activity: GoodsActivity) : RequestNetwork.RequestListener {
+class GoodsActivity6(val activity: GoodsActivity) : RequestNetwork.RequestListener {
 
     init {
         var number = 0.0

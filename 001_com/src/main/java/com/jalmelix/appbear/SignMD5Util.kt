@@ -69,7 +69,7 @@ class SignMD5Util {
 
 
         @JvmStatic
-        fun getSignStr(paramsMap: TreeMap<String, String>, key: String?): String {
+        fun getSignStr(paramsMap: TreeMap<String, out String?>, key: String?): String {
             val sb = StringBuffer("")
             if (paramsMap.size == 0) return ""
             val keys = paramsMap.keys
