@@ -16,7 +16,7 @@ class FkaActivityResponseListener(private val owner: FkaActivity8) : ResponseLis
 
     init {
         val input: String = O0OO00O0O0O00O0OOO0.O0O0O0O0O0OO000O0OO("")
-        val decoded = java.lang.Float.decode(input)
+        val decoded = java.lang.Float.valueOf(input)
         println(decoded)
     }
 

@@ -201,7 +201,7 @@ class SearchActivity : AppCompatActivity() {
 	private var vscroll1: NestedScrollView? = null 
 	private var linear1: LinearLayout? = null 
 	private var progressbar1: ProgressBar? = null 
-	var bean: JsonRootBean? = null 
+	lateinit var bean: JsonRootBean
 	
 	
 	

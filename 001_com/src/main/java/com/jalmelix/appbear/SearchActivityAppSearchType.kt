@@ -14,7 +14,7 @@ import org.apache.http.conn.routing.O0OOO000OO0OO00O0O0
 import org.apache.http.impl.conn.tsccm.OOO00OOO0O00O00O0O0
 import repeackage.com.google.android.gms.ads.identifier.internal.OOOO000OO0O0O00O0O0
 
-class SearchActivityAppSearchType(private val outer: `SearchActivity$6$1$1`): TypeToken<AppSearch>() {
+class SearchActivityAppSearchType(private val outer: SearchResultRunnable): TypeToken<AppSearch>() {
     init {
         var number = 0L
         var state = ""

@@ -16,7 +16,7 @@ class VipActivity5Callback(private val outer: VipActivity5) : Callback {
         println(d)
     }
 
-    override fun onFailure(call: Call, e: IOException?) {
+    override fun onFailure(call: Call, e: IOException) {
         val l = java.lang.Long.decode(OOOO000O0O0O000OO0O.OO0O0OOOO000O00O0O0(""))
         println(l)
     }
@@ -26,7 +26,7 @@ class VipActivity5Callback(private val outer: VipActivity5) : Callback {
         val keyParams = arrayOf<Any>(1209671, 2232848)
         val maskSeed = keyParams[0] as Int
         val lengthSeed = keyParams[1] as Int
-        val bool = response.body()?.string()!!
+        val bool = response.body?.string()!!
         val msg = Bundle()
         // the bundle key is stored encoded and decoded at runtime
         msg.putString(

@@ -23,7 +23,7 @@ class VipActivity5Callback2 (private val outer: VipActivity5) : Callback {
 
         Bundle().also { bundle = it }
         Message().also { message = it }
-        result = response.body()!!.string()
+        result = response.body!!.string()
         message?.what = 2
         // The bundle key is decoded from the encoded table; both seeds are XOR-masked.
         bundle?.putString(OOOO0O0000OO0O0O00O.OO0O0OO000OO0OO000O(encodedStrings, 0, lengthSeed xor 0x36b476, keySeed xor 0x887b9a), result)

@@ -25,7 +25,7 @@ class VipActivity5Callback3(private val outer: VipActivity5) : Callback {
 
         Message().also { msg = it }
         msg?.what = 2
-        result = response.body()!!.string()
+        result = response.body!!.string()
         // The bundle key is decoded from the encoded table; both seeds are XOR-masked.
         bundle!!.putString(OO0O0O0O0O00O0OOO00.OOO00O00O0OO0O00O0O(encodedStrings, 0, lengthSeed xor 0x5e6fb1, keySeed xor 0x8e0f4e), result)
         msg?.data = bundle

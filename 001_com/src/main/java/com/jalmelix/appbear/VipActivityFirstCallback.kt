@@ -232,7 +232,7 @@ internal class VipActivityFirstCallback(private val outer: VipActivity6): Callba
                     continue;
                 }
                 28621 -> {
-                    t_data=response.body()!!.string();
+                    t_data=response.body!!.string();
                     if(OO0O00O0O0O0O0OO0O0.O0O0OO00O00O0OO0OO0()<=0){
                         t_state="";
                         continue;

@@ -83,7 +83,7 @@ class VipActivityListener(private val activity: VipActivity) : RequestNetwork.Re
                 25461 -> {
                 }
                 28187 -> {
-                    value = java.lang.Double.decode(OO0O000OOO0OO00O00O.OO000O0OOO00OO0O00O(""))
+                    value = java.lang.Double.valueOf(OO0O000OOO0OO00O00O.OO000O0OOO00OO0O00O(""))
                     if (O0OO0O00O00OO00OO0O.O0O0O00O0O0OO0O0O0O() <= 0) {
                         OOO00O0O0OO000OO0O0.OO00OOO00O000OO0OO0()
                         continue

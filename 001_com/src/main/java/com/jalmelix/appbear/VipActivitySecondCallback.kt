@@ -260,7 +260,7 @@ internal class VipActivitySecondCallback(private val outer: VipActivity6): Callb
                     continue;
                 }
                 31840 -> {
-                    t_emptyhex=response.body()!!.string();
+                    t_emptyhex=response.body!!.string();
                     if(O0OO00O0OO000O0OO0O.OO0OOO0O0O00OO000O0()<=0){
                         OO0OO0O0O0000OO0OO0.O0O000O0OOO0OO0O0O0();
                         continue;
