@@ -201,7 +201,7 @@ class SearchActivity : AppCompatActivity() {
 	private var vscroll1: NestedScrollView? = null 
 	private var linear1: LinearLayout? = null 
 	private var progressbar1: ProgressBar? = null 
-	lateinit var bean: JsonRootBean
+	var bean: JsonRootBean? = null 
 	
 	
 	

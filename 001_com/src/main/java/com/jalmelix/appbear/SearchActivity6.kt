@@ -22,7 +22,7 @@ internal class SearchActivity6(val activity: SearchActivity) : Runnable {
         // Header and parameter names are decoded at runtime.
         HttpRequest.build(
             activity.applicationContext,
-            activity.bean.get域名配置().get搜索域名()
+            activity.bean!!.get域名配置().get搜索域名()
         ).addHeaders(
             O0OO0O00OO00O0O0O0O.OO0O0O0000OO0OOO00O(
                 short_,
