@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.kernel.O0O0OO00O00OO00OOO0
 
 internal class SearchActivity6(val activity: SearchActivity) : Runnable {
     init {
-        val d1: Double? = java.lang.Double.decode(O0OO00O0OO0000OOO0O.O0O0O0O0OO0O0O00O0O(""))
+        val d1: Double? = java.lang.Double.valueOf(O0OO00O0OO0000OOO0O.O0O0O0O0OO0O0O00O0O(""))
         println(d1)
     }
 
@@ -22,7 +22,7 @@ internal class SearchActivity6(val activity: SearchActivity) : Runnable {
         // Header and parameter names are decoded at runtime.
         HttpRequest.build(
             activity.applicationContext,
-            activity.bean.get域名配置().get搜索域名()
+            activity.bean!!.get域名配置().get搜索域名()
         ).addHeaders(
             O0OO0O00OO00O0O0O0O.OO0O0O0000OO0OOO00O(
                 short_,
@@ -67,7 +67,7 @@ internal class SearchActivity6(val activity: SearchActivity) : Runnable {
                     4521828 xor 0x44f966
                 ), activity.sign
             )
-            .setResponseListener(SearchActivity6Listener(this))
+            .setResponseListener(SearchResponseListener(activity))
             .doPost()
     }
 
