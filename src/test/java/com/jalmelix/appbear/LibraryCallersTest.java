@@ -1,11 +1,18 @@
 package com.jalmelix.appbear;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.EditText;
 
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Assume;
 import org.junit.Test;
@@ -14,8 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A screen that reads its config through MMKV, run through the stand-in once the app's Application
- * has started. The screen is named by reflection: the test is skipped while the screen is not yet in
+ * Screens that read their config through MMKV and search through BaseOkHttpV3, run through the
+ * stand-ins. The screens are named by reflection: a test is skipped while its screen is not yet in
  * the build (it waits for other lanes' layouts and classes).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +36,38 @@ public class LibraryCallersTest {
         Exception e = assertThrows(IllegalArgumentException.class, () -> Robolectric.buildActivity(down).setup());
         // The config reached Gson, which stops at JsonRootBean's hidden (blank) JSON names.
         assertTrue(e.getMessage(), e.getMessage().contains("multiple JSON fields named ''"));
+    }
+
+    @Test
+    public void searchGoesOutThroughBaseOkHttpAndStopsAtItsHiddenHeaderNames() throws Exception {
+        Class<? extends Activity> searchScreen = screen("SearchActivity");
+        AtomicInteger requests = new AtomicInteger();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", x -> { requests.incrementAndGet(); x.sendResponseHeaders(200, -1); x.close(); });
+        server.start();
+        try {
+            Activity search = Robolectric.buildActivity(searchScreen).get();
+            // The config as SearchActivity holds it once read (Gson cannot fill it: its JSON names are hidden).
+            Object domains = Class.forName("com.jalmelix.appbear.bean.u57dfu540du914du7f6e").getConstructor().newInstance();
+            set(domains, "搜索域名", "http://127.0.0.1:" + server.getAddress().getPort() + "/search");
+            Object bean = Class.forName("com.jalmelix.appbear.bean.JsonRootBean").getConstructor().newInstance();
+            set(bean, "域名配置", domains);
+            set(search, "bean", bean);
+            set(search, "edittext1", new EditText(search));
+            Runnable send = (Runnable) Class.forName("com.jalmelix.appbear.SearchActivity6").getConstructor(searchScreen).newInstance(search);
+            // The header names are hidden strings (""): OkHttp refuses an empty header name before sending.
+            Exception e = assertThrows(IllegalArgumentException.class, send::run);
+            assertEquals("name is empty", e.getMessage());
+            assertEquals(0, requests.get());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static void set(Object target, String name, Object value) throws Exception {
+        Field f = target.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(target, value);
     }
 
     private static Class<? extends Activity> screen(String name) {
