@@ -9,6 +9,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -29,6 +31,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.stx.xhb.androidx.XBanner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +50,8 @@ public class LayoutsTest {
     private static final Class<?> LL = LinearLayout.class, TV = TextView.class, IV = ImageView.class,
             MCV = MaterialCardView.class, CV = CardView.class, TB = Toolbar.class, ABL = AppBarLayout.class,
             CL = CoordinatorLayout.class, NSV = NestedScrollView.class, RV = RecyclerView.class,
-            MB = MaterialButton.class, ET = EditText.class;
+            MB = MaterialButton.class, ET = EditText.class,
+            SRL = SmartRefreshLayout.class, LOT = LottieAnimationView.class;
 
     /** layout, then id and class pairs. */
     private static final Object[][] LAYOUTS = {
@@ -98,6 +103,36 @@ public class LayoutsTest {
             R.id.textview4, TV, R.id.vscroll1, ScrollView.class},
         {R.layout.activity_qdt, R.id.imageview1, IV, R.id.textview2, TV, R.id.textview3, TV, R.id.textview4, TV,
             R.id.linear1, LL, R.id.linear2, RelativeLayout.class, R.id.linear3, LL, R.id.linear4, LL, R.id.linear5, LL},
+        {R.layout.page3fragment, R.id.coordinator, CL, R.id.smart_refresh, SRL, R.id.vscroll1, NSV, R.id.recyclerview1, RV,
+            R.id.linear1, LL, R.id.linear2, LL, R.id.linear4, LL, R.id.linear5, LL, R.id.linear6, LL, R.id.linear7, LL,
+            R.id.linear8, LL, R.id.linear9, LL, R.id.linear10, LL, R.id.linear11, LL, R.id.linear12, LL, R.id.linear13, LL,
+            R.id.linear14, LL, R.id.linear15, LL, R.id.linear17, LL, R.id.linear18, LL, R.id.linear19, LL,
+            R.id.linear20, LL, R.id.linear21, LL, R.id.linear22, LL, R.id.linear23, LL,
+            R.id.cardview2, MCV, R.id.cardview3, MCV, R.id.cardview4, MCV, R.id.cardview10, MCV, R.id.cardview5, CV,
+            R.id.cardview6, CV, R.id.cardview7, CV, R.id.cardview8, CV, R.id.cardview9, CV,
+            R.id.imageview1, IV, R.id.imageview2, IV, R.id.imageview3, IV, R.id.imageview4, IV, R.id.imageview5, IV,
+            R.id.imageview6, IV, R.id.imageview7, IV, R.id.imageview8, IV, R.id.imageview9, IV, R.id.imageview10, IV,
+            R.id.imageview11, IV, R.id.textview1, TV, R.id.textview2, TV, R.id.textview3, TV, R.id.textview4, TV,
+            R.id.textview5, TV, R.id.textview6, TV, R.id.textview7, TV, R.id.textview8, TV, R.id.textview9, TV,
+            R.id.textview10, TV, R.id.textview11, TV},
+        {R.layout.loading_dialog, R.id.img, LOT},
+        {R.layout.loading, R.id.lottie, LOT},
+        {R.layout.bowser, R.id.toolbar, TB, R.id.coordinator, CL, R.id.appBar, ABL, R.id.textview1, TV, R.id.sl, SRL,
+            R.id.linear1, LL},
+        {R.layout.goods_activity, 0x7f090018, ABL, 0x7f090019, RelativeLayout.class, 0x7f09001b, LL, 0x7f09001c, TB,
+            0x7f09006d, XBanner.class, 0x7f09008a, MCV, 0x7f09008c, MCV, 0x7f090090, MCV, 0x7f09012f, IV, 0x7f090132, IV,
+            0x7f09015b, LL, 0x7f09015c, LL, 0x7f09015d, LL, 0x7f09015e, LL, 0x7f09015f, LL, 0x7f090160, LL,
+            0x7f090162, RelativeLayout.class, 0x7f090166, LL, 0x7f09016f, LL, 0x7f090171, LL, 0x7f090172, LL,
+            0x7f090177, LL, 0x7f090178, LL, 0x7f090179, LL, 0x7f09017a, LL, 0x7f0901a5, MB, 0x7f0901a6, MB,
+            0x7f090204, RV, 0x7f09028c, TV, 0x7f09028d, TV, 0x7f090293, TV, 0x7f09029a, TV, 0x7f09029b, TV,
+            0x7f09029c, TV, 0x7f09029d, TV, 0x7f09029e, TV, 0x7f09029f, TV, 0x7f0902a0, TV, 0x7f0902cf, NSV},
+        {R.layout.collect, R.id._coordinator, CL, R.id._app_bar, ABL, R.id._toolbar, TB, R.id.swiperefreshlayout1, SRL,
+            R.id.recyclerview1, RV},
+        {R.layout.search, 0x7f090018, ABL, 0x7f090019, CL, 0x7f09001c, TB, 0x7f09001b, LL, 0x7f0902cf, NSV,
+            0x7f09015b, LL, 0x7f090166, LL, 0x7f0900ea, ET, 0x7f090203, RV, 0x7f0901fe, ProgressBar.class,
+            0x7f09023c, SRL},
+        {R.layout.activity_fuli, R.id._linear, LL, R.id._coordinator, CL, R.id._toolbar, TB, R.id._app_bar, ABL,
+            R.id.tablayout1, TabLayout.class, R.id.sl, SRL, R.id.linear1, LL},
         {R.layout.zhu, R.id.btn, LL, R.id.btn1, LL, R.id.linear1, LL, R.id.linear2, LL, R.id.linear3, LL,
             R.id.linear4, LL, R.id.linear5, LL, R.id.linear6, LL, R.id.linear7, LL, R.id.textview2, TV,
             R.id.textview3, TV, R.id.textview4, TV, R.id.textview5, TV, R.id.textview6, TV, R.id.imageview1, IV,
