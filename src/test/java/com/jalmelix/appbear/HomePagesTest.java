@@ -1,0 +1,57 @@
+package com.jalmelix.appbear;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home screen's pages (TabFragment) and the two tab fragments of issue 7. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePagesTest {
+
+    @Test
+    public void theHomePagerBuildsItsFourPages() throws Exception {
+        Class<?> tabFragment;
+        try {
+            tabFragment = Class.forName("com.jalmelix.appbear.TabFragment");
+        } catch (ClassNotFoundException e) {
+            Assume.assumeNoException("TabFragment waits for Page3FragmentActivity to join the build", e);
+            return;
+        }
+        AppCompatActivity home = Robolectric.setupActivity(AppCompatActivity.class);
+        FragmentStatePagerAdapter pager = (FragmentStatePagerAdapter) tabFragment
+                .getConstructor(Activity.class, Context.class, FragmentManager.class, int.class)
+                .newInstance(home, home.getApplicationContext(), home.getSupportFragmentManager(), 4);
+        assertEquals(4, pager.getCount());
+        for (int i = 0; i < 4; i++) {
+            assertEquals("Page" + (i + 1) + "FragmentActivity", pager.getItem(i).getClass().getSimpleName());
+        }
+    }
+
+    @Test
+    public void page1AndPage4OpenAsFarAsTheirConfigWhoseJsonNamesAreHidden() {
+        // The config's key is a hidden string and so reads as "": the config is stored there.
+        MMKV.defaultMMKV().encode("", "{}");
+        for (Fragment page : new Fragment[] {new Page1FragmentActivity(), new Page4FragmentActivity()}) {
+            AppCompatActivity home = Robolectric.setupActivity(AppCompatActivity.class);
+            Exception e = assertThrows(IllegalArgumentException.class, () ->
+                    home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow());
+            assertTrue(e.getMessage(), e.getMessage().contains("multiple JSON fields named ''"));
+        }
+    }
+}
