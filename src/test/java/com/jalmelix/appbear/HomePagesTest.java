@@ -26,15 +26,8 @@ public class HomePagesTest {
 
     @Test
     public void theHomePagerBuildsItsFourPages() throws Exception {
-        Class<?> tabFragment;
-        try {
-            tabFragment = Class.forName("com.jalmelix.appbear.TabFragment");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("TabFragment waits for Page3FragmentActivity to join the build", e);
-            return;
-        }
         AppCompatActivity home = Robolectric.setupActivity(AppCompatActivity.class);
-        FragmentStatePagerAdapter pager = (FragmentStatePagerAdapter) tabFragment
+        FragmentStatePagerAdapter pager = (FragmentStatePagerAdapter) inBuild("TabFragment")
                 .getConstructor(Activity.class, Context.class, FragmentManager.class, int.class)
                 .newInstance(home, home.getApplicationContext(), home.getSupportFragmentManager(), 4);
         assertEquals(4, pager.getCount());
@@ -44,14 +37,32 @@ public class HomePagesTest {
     }
 
     @Test
-    public void page1AndPage4OpenAsFarAsTheirConfigWhoseJsonNamesAreHidden() {
+    public void page4OpensAsFarAsItsConfigWhoseJsonNamesAreHidden() {
+        opensAsFarAsTheConfig(new Page4FragmentActivity());
+    }
+
+    @Test
+    public void page1OpensAsFarAsItsConfigWhoseJsonNamesAreHidden() throws Exception {
+        opensAsFarAsTheConfig((Fragment) inBuild("Page1FragmentActivity").getConstructor().newInstance());
+    }
+
+    private static void opensAsFarAsTheConfig(Fragment page) {
         // The config's key is a hidden string and so reads as "": the config is stored there.
         MMKV.defaultMMKV().encode("", "{}");
-        for (Fragment page : new Fragment[] {new Page1FragmentActivity(), new Page4FragmentActivity()}) {
-            AppCompatActivity home = Robolectric.setupActivity(AppCompatActivity.class);
-            Exception e = assertThrows(IllegalArgumentException.class, () ->
-                    home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow());
-            assertTrue(e.getMessage(), e.getMessage().contains("multiple JSON fields named ''"));
+        AppCompatActivity home = Robolectric.setupActivity(AppCompatActivity.class);
+        Exception e = assertThrows(IllegalArgumentException.class, () ->
+                home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow());
+        assertTrue(e.getMessage(), e.getMessage().contains("multiple JSON fields named ''"));
+    }
+
+    // Classes that wait for other lanes (Page3FragmentActivity, then TabFragment, Main1Activity,
+    // PromptDialog, Page1FragmentActivity) are named by reflection; their tests skip until then.
+    private static Class<?> inBuild(String name) {
+        try {
+            return Class.forName("com.jalmelix.appbear." + name);
+        } catch (ClassNotFoundException e) {
+            Assume.assumeNoException(name + " is not in the build yet", e);
+            return null;
         }
     }
 }
