@@ -166,7 +166,7 @@ public class AppList {
 	             state = "";
 	            continue;
 	        case 25318:
-	            value = Float.decode(O000O0O0OO0O0OO0OO0.O0OO00O00OOO00O0O0O(""));
+	            value = Float.valueOf(O000O0O0OO0O0OO0OO0.O0OO00O00OOO00O0O0O(""));
 	            if (O0OOO0OO0O0O0O0000O.O000OOO0O0OOO00O0O0() < 0)
 	                state = "";
 	            continue;

@@ -448,7 +448,7 @@ public class Item {
                 case 4103:
                     return;
                 case 4906:
-                    value = Double.decode(StringDecoder.decode(""));
+                    value = Double.valueOf(StringDecoder.decode(""));
                     if (FlowGuard.level() <= 0) {
                         OO00OO0OO000O0O0OO0.O0OO0OO0O00OO00O0O0();
                         continue;
