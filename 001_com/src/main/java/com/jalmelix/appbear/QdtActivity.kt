@@ -103,20 +103,7 @@ class QdtActivity : AppCompatActivity() {
 	private var linkIntent = Intent()
 	private var jumpIntent = Intent()
 	private var webIntent = Intent()
-	private val handler: Handler = object : Handler(Looper.getMainLooper()) {
-		override fun handleMessage(msg: Message) {
-			val _bundle = msg.data
-			//		获取业务返回数据
-			val _doc = _bundle.getString(O0O0O0O00OO0O0OO0O0.OO0O0OO0O00O000O0OO(emptyShortArray, 0,
-				7597248 xor 0x73ecc4, 2670398 xor 0x28b906))
-			try {
-				//		转为Map结构
-				map = Gson().fromJson(_doc, object : TypeToken<HashMap<String, Any>>() {}.type)
-			} catch (e: Exception) {
-			}
-			isReady = true
-		}
-	}
+	private val handler: Handler = ActivityHandler(this)
 
 
 
@@ -224,38 +211,8 @@ class QdtActivity : AppCompatActivity() {
 
 			override fun onClick(v: View) {
 				time!!.cancel()
-				val dataDir = FileUtil.getPackageDataDir(applicationContext)
-				val fileName = O00O000OOO0O0O0O0OO.OO00O00OO0OO00O0O0O(emptyShortArray, 0,
-					5116799 xor 0x4e137d, 5044338 xor 0x4cfc51)
-				val fileExists = FileUtil.isExistFile(dataDir + fileName)
-				val extraKey = O0O00O0OO00OOO000OO.O0OO00OO0O0O000OO0O(emptyShortArray,
-					4499978 xor 0x44aa08, 3383105 xor 0x339f43, 5486537 xor 0x53bc08)
-				val action = O0O0O0O0O0OOO000OO0.O0O0O0000OOO0O0OO0O(emptyShortArray,
-					5244933 xor 0x500801, 220457 xor 0x35d33, 5774512 xor 0x581e0f)
 				if (isReady) {
-					if (fileExists) {
-						if (islogin) {
-							intent.action = action
-							intent.putExtra(extraKey, O0OO00O00O00OOO0OO0.OO0OOO00OO000O00O0O(emptyShortArray,
-								971933 xor 0xed483, 3167395 xor 0x3054a1, 442841 xor 0x6c55e))
-							intent.putExtra(OO0O0O0O000OOO0O00O.OO000OO0O00O0O0OOO0(emptyShortArray,
-								6360663 xor 0x610e77, 9283781 xor 0x8da8c0, 5692780 xor 0x56d816), token)
-							intent.setClass(applicationContext, Main1Activity::class.java)
-							startActivity(intent)
-							finish()
-						} else {
-							intent.action = action
-							intent.setClass(applicationContext, ZhuActivity::class.java)
-							startActivity(intent)
-							finish()
-						}
-					} else {
-						intent.action = action
-						intent.putExtra(extraKey, fileName)
-						intent.setClass(applicationContext, Main1Activity::class.java)
-						startActivity(intent)
-						finish()
-					}
+					QdtTimerTask8(this@QdtActivity).run()
 				}
 			}
 		})
@@ -274,21 +231,13 @@ class QdtActivity : AppCompatActivity() {
 				textView2!!.text = delaySeconds.toString()
 			}
 		}).start()
+		Thread(SplashImageLoader(this)).start()
 
-		Utils.setRipple(applicationContext, textView2, 0x50000000, Utils.dp2px(applicationContext, 6.0f))
-		Utils.setShapea(applicationContext, linearLayout3, 0xFFFFFFFF.toInt(), Utils.dp2px(applicationContext, 20.0f))
+		Utils.setRipple(applicationContext, textView2!!, 0x50000000, 6.0)
+		Utils.setShapea(applicationContext, linearLayout3!!, 0xFFFFFFFF.toInt(), 20.0)
 
 		// 每秒倒计时
-		val countdownTask = object : TimerTask() {
-			override fun run() {
-				runOnUiThread {
-					if (delaySeconds > 0) {
-						delaySeconds--
-						textView2!!.text = delaySeconds.toString()
-					}
-				}
-			}
-		}
+		val countdownTask = QdtTimerTask7(this)
 		time = countdownTask
 		_timer.scheduleAtFixedRate(countdownTask, 1000, 1000)
 

@@ -45,7 +45,7 @@ internal class QdtTimerTask8Runnable(private val task: QdtTimerTask8) : Runnable
     }
 
     override fun run() {
-        task.activity.time.cancel()
+        task.activity.time!!.cancel()
         val packageDataDir = FileUtil.getPackageDataDir(task.activity.applicationContext)
         if (OO0O0O00O0OOO00O0O0.OOO0O0O00O0O0OO000O() <= 0) {
             OO0OO00OOO00O000O0O.OO0OOO00O0O0O0000OO()

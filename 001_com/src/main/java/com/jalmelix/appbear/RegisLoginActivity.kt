@@ -48,13 +48,13 @@ import org.codehaus.jackson.util.OOO000OO0OO00O0O0O0
 
 class RegisLoginActivity : AppCompatActivity() {
 	
-	private var map: HashMap<String, Any> = HashMap()
+	var map: HashMap<String, Any> = HashMap()
 	private var resultIntent: Intent = Intent()
-	private lateinit var edittext1: EditText
-	private lateinit var edittext5: EditText
+	lateinit var edittext1: EditText
+	lateinit var edittext5: EditText
 	private lateinit var edittext7: EditText
 	private lateinit var edittext4: EditText
-	private lateinit var edittext6: EditText
+	lateinit var edittext6: EditText
 	private lateinit var textview1: TextView
 	private lateinit var linear2: LinearLayout
 	private lateinit var linear4: LinearLayout
@@ -82,6 +82,7 @@ class RegisLoginActivity : AppCompatActivity() {
 	var bean: JsonRootBean? = null
 	
 	var handler: Handler = Handler()
+	@JvmField
 	var Handler: Handler = RegisLoginActivity1(this)
 	
 	// Kept as a plain field so it does not clash with Activity.getIntent()
@@ -216,11 +217,11 @@ class RegisLoginActivity : AppCompatActivity() {
 		checkbox1.setTypeface(Typeface.createFromAsset(assets, fontPath), Typeface.NORMAL)
 		textview2.setTypeface(Typeface.createFromAsset(assets, fontPath), Typeface.NORMAL)
 		textview4.setTypeface(Typeface.createFromAsset(assets, fontPath), Typeface.NORMAL)
-		linear4.setOnClickListener(View.OnClickListener {  })
+		linear4.setOnClickListener(RegisLoginActivity6(this))
 		_SetBackground(linear4, dp2px(cornerDp).toDouble(), 0.0,
 				O0O0O0OO0O0O000OOO0.OO00O00OO0OOOO00O00(encodedStrings, 4081678 xor 0x3e4828,
 				3167856 xor 0x305677, 8951691 xor 0x8893d2), true)
-		_LogRegis(true)
+		_LogRegis(set)
 	}
 	
 	// Switches the form between its two modes

@@ -26,7 +26,7 @@ import okhttp3.internal.ws.OO0O00OO0OO00OO00O0
 import org.apache.commons.codec.OO000OO0O00OO0O0OO0
 import java.io.IOException
 
-class RegisLoginActivity6(  private val activity:RegisLoginActivity):View.OnClickListener {
+class RegisLoginActivity6(  val activity:RegisLoginActivity):View.OnClickListener {
     override fun onClick(view: View?) {
 
         val set = activity.set
@@ -76,7 +76,7 @@ class RegisLoginActivity6(  private val activity:RegisLoginActivity):View.OnClic
 
 // 创建请求对象
                 val request = Request.Builder()
-                    .url("${activity.bean.基础配置.服务器}" +
+                    .url("${activity.bean!!.基础配置.服务器}" +
                             OO0OOO000O0OO00O00O.OO0OOO0O00O0OO00O00(ENCODED, 1622288 xor 0x18c170,
                                 3107287 xor 0x2f69c9, 7303591 xor 0x6f7acb))
                     .post(formBody)
@@ -87,18 +87,7 @@ class RegisLoginActivity6(  private val activity:RegisLoginActivity):View.OnClic
 
 // 发送请求并获取响应
                 val call = client.newCall(request)
-                call.enqueue(object : Callback {
-                    override fun onFailure(call: Call, e: IOException) {
-                        // 请求失败
-                        e.printStackTrace()
-                    }
-
-                    override fun onResponse(call: Call, response: Response) {
-                        // 请求成功
-                        println(response.body?.string())
-
-                    }
-                })
+                call.enqueue(RegisLoginActivity61(this))
             } catch (e: Exception) {
                 // errors while building or sending the request are ignored
             }
@@ -126,7 +115,7 @@ class RegisLoginActivity6(  private val activity:RegisLoginActivity):View.OnClic
 
 // 创建请求对象
                 val request = Request.Builder()
-                    .url("${activity.bean.基础配置.服务器}" +
+                    .url("${activity.bean!!.基础配置.服务器}" +
                             O0O00OOO0O00OO0OO00.OOO0O00O000OO0O0OO0(ENCODED, 4821184 xor 0x49904d,
                                 7367240 xor 0x706a68, 1097600 xor 0x10b4c6))
                     .post(formBody)
@@ -137,18 +126,7 @@ class RegisLoginActivity6(  private val activity:RegisLoginActivity):View.OnClic
 
 // 发送请求并获取响应
                 val call = client.newCall(request)
-                call.enqueue(object : Callback {
-                    override fun onFailure(call: Call, e: IOException) {
-                        // 请求失败
-                        e.printStackTrace()
-                    }
-
-                    override fun onResponse(call: Call, response: Response) {
-                        // 请求成功
-                        println(response.body?.string())
-
-                    }
-                })
+                call.enqueue(RegisLoginResponseCallback(this))
             } catch (e: Exception) {
                 // errors while building or sending the request are ignored
             }
