@@ -57,7 +57,7 @@ public class TimeUtil {
         while (true) {
             switch (O0O00OO0OO00OO000OO.OO0OOO00OO000OO00O0((Object) z) ^ 0x1abe86) {
                 case 1222:
-                    d = Double.decode(OO0O0O0O00OO000O0OO.O00OO0OO000O0O0O0OO(""));
+                    d = Double.valueOf(OO0O0O0O00OO000O0OO.O00OO0OO000O0O0O0OO(""));
                     z = "";
                     continue;
                 case 3110:
