@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 
+import com.jalmelix.appbear.bean.JsonRootBean;
+import com.jalmelix.appbear.bean.u57dfu540du914du7f6e;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
@@ -40,23 +42,21 @@ public class LibraryCallersTest {
 
     @Test
     public void searchGoesOutThroughBaseOkHttpAndStopsAtItsHiddenHeaderNames() throws Exception {
-        Class<? extends Activity> searchScreen = screen("SearchActivity");
         AtomicInteger requests = new AtomicInteger();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", x -> { requests.incrementAndGet(); x.sendResponseHeaders(200, -1); x.close(); });
         server.start();
         try {
-            Activity search = Robolectric.buildActivity(searchScreen).get();
+            SearchActivity search = Robolectric.buildActivity(SearchActivity.class).get();
             // The config as SearchActivity holds it once read (Gson cannot fill it: its JSON names are hidden).
-            Object domains = Class.forName("com.jalmelix.appbear.bean.u57dfu540du914du7f6e").getConstructor().newInstance();
+            u57dfu540du914du7f6e domains = new u57dfu540du914du7f6e();
             set(domains, "搜索域名", "http://127.0.0.1:" + server.getAddress().getPort() + "/search");
-            Object bean = Class.forName("com.jalmelix.appbear.bean.JsonRootBean").getConstructor().newInstance();
-            set(bean, "域名配置", domains);
-            set(search, "bean", bean);
-            set(search, "edittext1", new EditText(search));
-            Runnable send = (Runnable) Class.forName("com.jalmelix.appbear.SearchActivity6").getConstructor(searchScreen).newInstance(search);
+            JsonRootBean bean = new JsonRootBean();
+            bean.set域名配置(domains);
+            search.setBean(bean);
+            search.setEdittext1(new EditText(search));
             // The header names are hidden strings (""): OkHttp refuses an empty header name before sending.
-            Exception e = assertThrows(IllegalArgumentException.class, send::run);
+            Exception e = assertThrows(IllegalArgumentException.class, new SearchActivity6(search)::run);
             assertEquals("name is empty", e.getMessage());
             assertEquals(0, requests.get());
         } finally {

@@ -343,7 +343,7 @@ class SearchActivity : AppCompatActivity() {
         recyclerview1!!.getItemAnimator()!!.setAddDuration(animationDuration)
         recyclerview1!!.getItemAnimator()!!.setRemoveDuration(animationDuration)
         recyclerview1!!.setLayoutManager(androidx.recyclerview.widget.LinearLayoutManager(this))
-        edittext1!!.setOnEditorActionListener(SearchActivity4(this))
+        edittext1!!.setOnEditorActionListener(SearchActivityEditorListener(this))
         edittext1!!.setImeOptions(EditorInfo.IME_ACTION_SEARCH)
 
         sl.setOnRefreshListener(object : OnRefreshListener {
@@ -421,7 +421,7 @@ class SearchActivity : AppCompatActivity() {
     fun _setRipple(mView: View, color: String, radius: Double) {
         val rippleColor = O0OO0O0O0O0OO000OO0.O0OOO0O00O0O0O0O0O0(short_, 354, 7, 1627)
         val drawable = GradientDrawable()
-        drawable.cornerRadius = dp2px(radius.toInt().toFloat()).toFloat()
+        drawable.cornerRadius = radius.toFloat()
         val pColor = Color.parseColor(rippleColor)
         drawable.setColor(Color.parseColor(color))
         val colorStateList = ColorStateList(
@@ -439,7 +439,7 @@ class SearchActivity : AppCompatActivity() {
 		_d1 = GradientDrawable()
 		_d1!!.setColor(Color.parseColor(_color))
 		_d1!!.setStroke(0, Color.parseColor(_color))
-		_d1!!.setCornerRadii(floatArrayOf(dp2px(_d2).toFloat(), dp2px(_d2).toFloat(), dp2px(_d2).toFloat(), dp2px(_d2).toFloat(), dp2px(_d2).toFloat(), dp2px(_d2).toFloat(), dp2px(_d2).toFloat(), dp2px(_d2).toFloat()))
+		_d1!!.setCornerRadii(floatArrayOf(_d2, _d2, _d2, _d2, _d2, _d2, _d2, _d2))
 		_view.background = _d1
 	}
 	
