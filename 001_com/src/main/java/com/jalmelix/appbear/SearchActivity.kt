@@ -299,7 +299,7 @@ class SearchActivity : AppCompatActivity() {
         dirPath = FileUtil.getExternalStorageDir() + OO00OO00OO0O0O0OO00.OOO00O000O0OO00OO0O(short_, 159, 10, 2526)
         setTitle("")
 
-        _setShape(edittext1, O000OOO0OO0OO00O00O.O0O0O0OO0000OO0O0OO(short_, 169, 7, 3191), dp2px(20F).toDouble())
+        _setShape(edittext1, O000OOO0OO0OO00O00O.O0O0O0OO0000OO0O0OO(short_, 169, 7, 3191), 20.0)
 
         ImmersionBar.with(SearchActivity@ this)
                 .fitsSystemWindows(true)
@@ -421,7 +421,7 @@ class SearchActivity : AppCompatActivity() {
     fun _setRipple(mView: View, color: String, radius: Double) {
         val rippleColor = O0OO0O0O0O0OO000OO0.O0OOO0O00O0O0O0O0O0(short_, 354, 7, 1627)
         val drawable = GradientDrawable()
-        drawable.cornerRadius = radius.toFloat()
+        drawable.cornerRadius = dp2px(radius.toInt().toFloat()).toFloat()
         val pColor = Color.parseColor(rippleColor)
         drawable.setColor(Color.parseColor(color))
         val colorStateList = ColorStateList(
@@ -439,7 +439,7 @@ class SearchActivity : AppCompatActivity() {
 		_d1 = GradientDrawable()
 		_d1!!.setColor(Color.parseColor(_color))
 		_d1!!.setStroke(0, Color.parseColor(_color))
-		_d1!!.setCornerRadii(floatArrayOf(_d2, _d2, _d2, _d2, _d2, _d2, _d2, _d2))
+		_d1!!.setCornerRadii(floatArrayOf(dp2px(_d2).toFloat(), dp2px(_d2).toFloat(), dp2px(_d2).toFloat(), dp2px(_d2).toFloat(), dp2px(_d2).toFloat(), dp2px(_d2).toFloat(), dp2px(_d2).toFloat(), dp2px(_d2).toFloat()))
 		_view.background = _d1
 	}
 	
@@ -533,7 +533,7 @@ class SearchActivity : AppCompatActivity() {
             val textview2 = view.findViewById<TextView>(0x7f090293)
             val textview3 = view.findViewById<TextView>(0x7f09029a)
             val rippleView = view.findViewById<TextView>(0x7f09029b)
-            _setRipple(layout, O00O0OOO0O00O0OO0O0.OO0O0OOO000O00OO00O(short_, 0, 7, 822), dp2px(3.0f).toDouble())
+            _setRipple(layout, O00O0OOO0O00O0OO0O0.OO0O0OOO000O00OO00O(short_, 0, 7, 822), 3.0)
             var imgUrl = O0O0OOOO00OO000O0O0.O0O000OO0O0OO0O00OO(short_, 7, 3, 1794)
             if (listmap!![position].get(imgUrl) != null) {
                 imgUrl = bean!!.get域名配置()!!.get图标域名()!! + listmap!![position].get(imgUrl)!!.toString()
