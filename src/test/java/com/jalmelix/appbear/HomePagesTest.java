@@ -4,17 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Context;
-
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,11 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 public class HomePagesTest {
 
     @Test
-    public void theHomePagerBuildsItsFourPages() throws Exception {
+    public void theHomePagerBuildsItsFourPages() {
         AppCompatActivity home = Robolectric.setupActivity(AppCompatActivity.class);
-        FragmentStatePagerAdapter pager = (FragmentStatePagerAdapter) inBuild("TabFragment")
-                .getConstructor(Activity.class, Context.class, FragmentManager.class, int.class)
-                .newInstance(home, home.getApplicationContext(), home.getSupportFragmentManager(), 4);
+        FragmentStatePagerAdapter pager =
+                new TabFragment(home, home.getApplicationContext(), home.getSupportFragmentManager(), 4);
         assertEquals(4, pager.getCount());
         for (int i = 0; i < 4; i++) {
             assertEquals("Page" + (i + 1) + "FragmentActivity", pager.getItem(i).getClass().getSimpleName());
@@ -42,8 +36,8 @@ public class HomePagesTest {
     }
 
     @Test
-    public void page1OpensAsFarAsItsConfigWhoseJsonNamesAreHidden() throws Exception {
-        opensAsFarAsTheConfig((Fragment) inBuild("Page1FragmentActivity").getConstructor().newInstance());
+    public void page1OpensAsFarAsItsConfigWhoseJsonNamesAreHidden() {
+        opensAsFarAsTheConfig(new Page1FragmentActivity());
     }
 
     private static void opensAsFarAsTheConfig(Fragment page) {
@@ -53,16 +47,5 @@ public class HomePagesTest {
         Exception e = assertThrows(IllegalArgumentException.class, () ->
                 home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow());
         assertTrue(e.getMessage(), e.getMessage().contains("multiple JSON fields named ''"));
-    }
-
-    // Classes that wait for other lanes (Page3FragmentActivity, then TabFragment, Main1Activity,
-    // PromptDialog, Page1FragmentActivity) are named by reflection; their tests skip until then.
-    private static Class<?> inBuild(String name) {
-        try {
-            return Class.forName("com.jalmelix.appbear." + name);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(name + " is not in the build yet", e);
-            return null;
-        }
     }
 }

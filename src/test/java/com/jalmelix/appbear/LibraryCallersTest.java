@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Screens that read their config through MMKV and search through BaseOkHttpV3, run through the
- * stand-ins. The screens are named by reflection: a test is skipped while its screen is not yet in
+ * stand-ins. SearchActivity is named by reflection: its test is skipped while it is not yet in
  * the build (it waits for other lanes' layouts and classes).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,10 +30,9 @@ public class LibraryCallersTest {
 
     @Test
     public void downActivityReadsItsConfigFromMmkvOnceTheAppHasStarted() {
-        Class<? extends Activity> down = screen("DownActivity");
         // The config's key is a hidden string and so reads as "": the config is stored there.
         MMKV.defaultMMKV().encode("", "{}");
-        Exception e = assertThrows(IllegalArgumentException.class, () -> Robolectric.buildActivity(down).setup());
+        Exception e = assertThrows(IllegalArgumentException.class, () -> Robolectric.buildActivity(DownActivity.class).setup());
         // The config reached Gson, which stops at JsonRootBean's hidden (blank) JSON names.
         assertTrue(e.getMessage(), e.getMessage().contains("multiple JSON fields named ''"));
     }

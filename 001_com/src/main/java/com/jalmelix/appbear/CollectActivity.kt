@@ -483,7 +483,7 @@ class CollectActivity:AppCompatActivity(){
             if (listmap[_viewPosition][iconKey] != null) {
                 _setRipple(b_recyclerview_body,
                         O00O0O000OO0OOO0O0O.OOO000O00OO000OO0OO(short_, 4077455 xor 0x3e378b, 2710018 xor 0x295a05, 5788264 xor 0x58539d),
-                        dp2px(6f).toDouble())
+                        6.0)
             }
 
             try {

@@ -396,7 +396,7 @@ class GoodsActivity : AppCompatActivity() {
 		// This cast only holds because linear1 now sits in a RelativeLayout; pinning it to the
 		// parent bottom makes it float over the scroll content.
 		params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
-		_setShapea(linear1, color1, dp2px(10.0f).toDouble())
+		_setShapea(linear1, color1, 10.0)
 		linear1.setElevation(30f)
 
 		// Both requests are sent only when no VPN is connected; otherwise the lists are never

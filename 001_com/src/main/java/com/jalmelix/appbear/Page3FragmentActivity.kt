@@ -460,11 +460,11 @@ class Page3FragmentActivity : Fragment() {
 		
 		linear9!!.setOnClickListener {
 			// highlight this tab and reset the other three
-			_setRipple(linear9!!, OOO0000O0OOO00O0O0O.O00O0OOO000OO0O0O0O(short_, 0, 3406687 xor 0x33fb58, 6048986 xor 0x5c4a2e), dp2px(4.0f).toDouble())
+			_setRipple(linear9!!, OOO0000O0OOO00O0O0O.O00O0OOO000OO0O0O0O(short_, 0, 3406687 xor 0x33fb58, 6048986 xor 0x5c4a2e), 4.0)
 			val rippleColor = OO0OOO0O00OO00O0O00.O0OOOO0O0O00O00O0O0(short_, 8656456 xor 0x84164f, 9784676 xor 0x954d63, 3997973 xor 0x3d04b4)
-			_setRipple(linear10!!, rippleColor, dp2px(4.0f).toDouble())
-			_setRipple(linear11!!, rippleColor, dp2px(4.0f).toDouble())
-			_setRipple(linear12!!, rippleColor, dp2px(4.0f).toDouble())
+			_setRipple(linear10!!, rippleColor, 4.0)
+			_setRipple(linear11!!, rippleColor, 4.0)
+			_setRipple(linear12!!, rippleColor, 4.0)
 			textview2!!.setTextColor(-2221978 xor 0x21e799)
 			val textColor = -14287924 xor 0x25fbcc
 			textview3!!.setTextColor(textColor)
@@ -493,11 +493,11 @@ class Page3FragmentActivity : Fragment() {
 		}
 		
 		linear10!!.setOnClickListener {
-			_setRipple(linear10!!, OO0000O0O0O0OOO0O0O.OO00O0O00OOO0O00O0O(short_, 0, 929398 xor 0xe2e71, 8630172 xor 0x83a610), dp2px(4.0f).toDouble())
+			_setRipple(linear10!!, OO0000O0O0O0OOO0O0O.OO00O0O00OOO0O00O0O(short_, 0, 929398 xor 0xe2e71, 8630172 xor 0x83a610), 4.0)
 			val rippleColor = O0OO00O0OO0OO00O00O.O0O00OO00OOO0O0O00O(short_, 2663285 xor 0x28a372, 3353567 xor 0x332bd8, 6888280 xor 0x6918c1)
-			_setRipple(linear9!!, rippleColor, dp2px(4.0f).toDouble())
-			_setRipple(linear11!!, rippleColor, dp2px(4.0f).toDouble())
-			_setRipple(linear12!!, rippleColor, dp2px(4.0f).toDouble())
+			_setRipple(linear9!!, rippleColor, 4.0)
+			_setRipple(linear11!!, rippleColor, 4.0)
+			_setRipple(linear12!!, rippleColor, 4.0)
 			textview3!!.setTextColor(-4580798 xor 0x45e5bd)
 			val textColor = -10624353 xor 0x5de29f
 			textview2!!.setTextColor(textColor)
@@ -525,11 +525,11 @@ class Page3FragmentActivity : Fragment() {
 		}
 		
 		linear11!!.setOnClickListener {
-			_setRipple(linear11!!, O0O00OOO00O0O0O0OO0.OO0O0O00O0O0O0OO00O(short_, 0, 5941150 xor 0x5aa799, 4452879 xor 0x43f7b9), dp2px(4.0f).toDouble())
+			_setRipple(linear11!!, O0O00OOO00O0O0O0OO0.OO0O0O00O0O0O0OO00O(short_, 0, 5941150 xor 0x5aa799, 4452879 xor 0x43f7b9), 4.0)
 			val rippleColor = O0O0OO000OOO0OO000O.OOO00O00OO0OO0O00O0(short_, 7200340 xor 0x6dde53, 7473383 xor 0x7208e0, 3789605 xor 0x39d7a4)
-			_setRipple(linear10!!, rippleColor, dp2px(4.0f).toDouble())
-			_setRipple(linear9!!, rippleColor, dp2px(4.0f).toDouble())
-			_setRipple(linear12!!, rippleColor, dp2px(4.0f).toDouble())
+			_setRipple(linear10!!, rippleColor, 4.0)
+			_setRipple(linear9!!, rippleColor, 4.0)
+			_setRipple(linear12!!, rippleColor, 4.0)
 			textview4!!.setTextColor(-7073503 xor 0x6beede)
 			val textColor = -9482616 xor 0x6f4e88
 			textview3!!.setTextColor(textColor)
@@ -557,11 +557,11 @@ class Page3FragmentActivity : Fragment() {
 		}
 		
 		linear12!!.setOnClickListener {
-			_setRipple(linear12!!, OOO0O0O0OO000O0O0O0.O00O0OO000OO0OO00OO(short_, 0, 2290152 xor 0x22f1ef, 9697118 xor 0x93f221), dp2px(4.0f).toDouble())
+			_setRipple(linear12!!, OOO0O0O0OO000O0O0O0.O00O0OO000OO0OO00OO(short_, 0, 2290152 xor 0x22f1ef, 9697118 xor 0x93f221), 4.0)
 			val rippleColor = OOO0O0O0000O0OOO0O0.OOO000O00OO0OO00O0O(short_, 6387453 xor 0x6176fa, 1922095 xor 0x1d5428, 5110281 xor 0x4df233)
-			_setRipple(linear10!!, rippleColor, dp2px(4.0f).toDouble())
-			_setRipple(linear9!!, rippleColor, dp2px(4.0f).toDouble())
-			_setRipple(linear11!!, rippleColor, dp2px(4.0f).toDouble())
+			_setRipple(linear10!!, rippleColor, 4.0)
+			_setRipple(linear9!!, rippleColor, 4.0)
+			_setRipple(linear11!!, rippleColor, 4.0)
 			textview5!!.setTextColor(-1914383 xor 0x1d360e)
 			val textColor = -16747806 xor 0x72e2
 			textview3!!.setTextColor(textColor)
@@ -630,20 +630,19 @@ class Page3FragmentActivity : Fragment() {
 		if (!bean.get开关配置().get美团饿了吗开关()) {
 			linear4!!.setVisibility(View.GONE)
 		}
-		val radius = dp2px(4.0f).toDouble()
+		val radius = 4.0
 		_setRipple(linear9!!, OO0OO0O0O0O00OO0O00.O0O0OOO0O0O000OO00O(short_, 2815415 xor 0x2af59b,
 				2475603 xor 0x25c654, 9322757 xor 0x8e49b8), radius)
-		_setRipple(linear19!!, color, dp2px(6.0f).toDouble())
-		_setRipple(linear20!!, color, dp2px(6.0f).toDouble())
-		_setRipple(linear21!!, color, dp2px(6.0f).toDouble())
-		_setRipple(linear22!!, color, dp2px(6.0f).toDouble())
-		_setRipple(linear23!!, color, dp2px(6.0f).toDouble())
+		_setRipple(linear19!!, color, 6.0)
+		_setRipple(linear20!!, color, 6.0)
+		_setRipple(linear21!!, color, 6.0)
+		_setRipple(linear22!!, color, 6.0)
+		_setRipple(linear23!!, color, 6.0)
 		val rippleColor = OO0O0O0OO00O000O0OO.O00O0O000O0OO0OOOO0(short_, 2956197 xor 0x2d1b96,
 				7525745 xor 0x72d578, 4379443 xor 0x42d5c7)
-		// Unlike linear13, these radii of 12.0 are passed as they are, without dp2px.
 		_Ripple(12.0, rippleColor, linear14!!)
 		_Ripple(12.0, rippleColor, linear15!!)
-		_Ripple(dp2px(4.0f).toDouble(), rippleColor, linear13!!)
+		_Ripple(4.0, rippleColor, linear13!!)
 		// Coupon slots 1 to 5 map in order to textview7 to textview11 and imageview7 to
 		// imageview11.
 		textview7!!.setText(bean.get优惠券配置().get优惠栏1名称())
@@ -933,7 +932,7 @@ class Page3FragmentActivity : Fragment() {
             val textInfo = _view.findViewById<View>(2140844437 xor 0x93b30f) as TextView
             val textStatus = _view.findViewById<View>(2137905972 xor 0x64d9a7) as TextView
             val goodsButton = _view.findViewById<View>(2137616380 xor 0x606e59) as MaterialButton
-            _setRipple(rippleLayout, OOOO000O0O0O0O0OO00.OOOO00O0O00O00OO0O0(short_, 0, 3273260 xor 0x31f225, 8152903 xor 0x7c6cce), dp2px(2.0f).toDouble())
+            _setRipple(rippleLayout, OOOO000O0O0O0O0OO00.OOOO00O0O00O00OO0O0(short_, 0, 3273260 xor 0x31f225, 8152903 xor 0x7c6cce), 2.0)
             
             // The row's value text depends on the item's type field
             val typeKey = O0O00O0OOO00O00OOO0.OOO0OO000OOO00O000O(short_, 528005 xor 0x80e8c, 813392 xor 0xc6946, 5973962 xor 0x5b237c)

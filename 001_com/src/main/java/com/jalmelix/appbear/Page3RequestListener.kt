@@ -11,7 +11,6 @@ import java.util.HashMap
 
 class Page3RequestListener(private val _activity: Page3FragmentActivity): RequestNetwork.RequestListener{ 
 	override fun onResponse(_param1: String, _param2: String, _param3: HashMap<String, Any>) {
-			_activity.recyclerview1.getAdapter()!!.notifyDataSetChanged()
 			_activity.mape = HashMap()
 			_activity.mape = object : TypeToken<HashMap<String, Any>>() {}.getType()
 					.let { Gson().fromJson(_param2, it) }
@@ -21,8 +20,9 @@ class Page3RequestListener(private val _activity: Page3FragmentActivity): Reques
 						.let { Gson().fromJson(Utils.sj(_param2,_activity.bean.get优惠券配置().get优惠券截取1(),_activity.bean.get优惠券配置().get优惠券截取2()), it) }
 				_activity.recyclerview1.setAdapter(_activity.Recyclerview1Adapter(_activity.listmap))
 				_activity.recyclerview1.setLayoutManager(LinearLayoutManager(_activity.context))
+				_activity.recyclerview1.getAdapter()!!.notifyDataSetChanged()
 				_activity.linear2.visibility = View.GONE
-				_activity.recyclerview1.visibility = View.GONE
+				_activity.recyclerview1.visibility = View.VISIBLE
 			}
 		}
 	

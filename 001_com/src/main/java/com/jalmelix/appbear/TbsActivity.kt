@@ -214,8 +214,8 @@ open class TbsActivity : AppCompatActivity() {
 		strip.setBackgroundColor(Color.parseColor(barColor))
 		_app_bar!!.addView(strip)
 		val radius = 12.0f
-		_setShapea(linear1!!, barColor, dp2px(radius).toDouble())
-		_setRipple(linear5!!, barColor, dp2px(radius).toDouble())
+		_setShapea(linear1!!, barColor, radius.toDouble())
+		_setRipple(linear5!!, barColor, radius.toDouble())
 	}
 	
 	fun _setRipple(_view: View, _color: String, _radius: Double) {
@@ -287,7 +287,7 @@ open class TbsActivity : AppCompatActivity() {
             val matextb = _view.findViewById<TextView>(0x7F090293)
             val birt = _view.findViewById<MaterialButton>(R.id.button1)
             // the texts are kept encoded in short_ and decoded where they are used
-            _setRipple(madetail, OO00OO0OOO000O0O0O0.OOOO0O0O0O00O000OO0(short_, 0, 9, 1234), dp2px(2F).toDouble())
+            _setRipple(madetail, OO00OO0OOO000O0O0O0.OOOO0O0O0O00O000OO0(short_, 0, 9, 1234), 2.0)
             birt.setOnClickListener(object : View.OnClickListener {
                 private val short_ = shortArrayOf()
 
