@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.widget.EditText;
 
 import com.jalmelix.appbear.bean.JsonRootBean;
@@ -16,7 +15,6 @@ import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,8 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Screens that read their config through MMKV and search through BaseOkHttpV3, run through the
- * stand-ins. SearchActivity is named by reflection: its test is skipped while it is not yet in
- * the build (it waits for other lanes' layouts and classes).
+ * stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryCallersTest {
@@ -67,14 +64,5 @@ public class LibraryCallersTest {
         Field f = target.getClass().getDeclaredField(name);
         f.setAccessible(true);
         f.set(target, value);
-    }
-
-    private static Class<? extends Activity> screen(String name) {
-        try {
-            return Class.forName("com.jalmelix.appbear." + name).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(name + " is not in the build yet", e);
-            return null;
-        }
     }
 }
