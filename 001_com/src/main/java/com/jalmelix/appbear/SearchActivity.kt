@@ -299,7 +299,7 @@ class SearchActivity : AppCompatActivity() {
         dirPath = FileUtil.getExternalStorageDir() + OO00OO00OO0O0O0OO00.OOO00O000O0OO00OO0O(short_, 159, 10, 2526)
         setTitle("")
 
-        _setShape(edittext1, O000OOO0OO0OO00O00O.O0O0O0OO0000OO0O0OO(short_, 169, 7, 3191), dp2px(20F).toDouble())
+        _setShape(edittext1, O000OOO0OO0OO00O00O.O0O0O0OO0000OO0O0OO(short_, 169, 7, 3191), 20.0)
 
         ImmersionBar.with(SearchActivity@ this)
                 .fitsSystemWindows(true)
@@ -343,7 +343,7 @@ class SearchActivity : AppCompatActivity() {
         recyclerview1!!.getItemAnimator()!!.setAddDuration(animationDuration)
         recyclerview1!!.getItemAnimator()!!.setRemoveDuration(animationDuration)
         recyclerview1!!.setLayoutManager(androidx.recyclerview.widget.LinearLayoutManager(this))
-        edittext1!!.setOnEditorActionListener(SearchActivity4(this))
+        edittext1!!.setOnEditorActionListener(SearchActivityEditorListener(this))
         edittext1!!.setImeOptions(EditorInfo.IME_ACTION_SEARCH)
 
         sl.setOnRefreshListener(object : OnRefreshListener {
@@ -533,7 +533,7 @@ class SearchActivity : AppCompatActivity() {
             val textview2 = view.findViewById<TextView>(0x7f090293)
             val textview3 = view.findViewById<TextView>(0x7f09029a)
             val rippleView = view.findViewById<TextView>(0x7f09029b)
-            _setRipple(layout, O00O0OOO0O00O0OO0O0.OO0O0OOO000O00OO00O(short_, 0, 7, 822), dp2px(3.0f).toDouble())
+            _setRipple(layout, O00O0OOO0O00O0OO0O0.OO0O0OOO000O00OO00O(short_, 0, 7, 822), 3.0)
             var imgUrl = O0O0OOOO00OO000O0O0.O0O000OO0O0OO0O00OO(short_, 7, 3, 1794)
             if (listmap!![position].get(imgUrl) != null) {
                 imgUrl = bean!!.get域名配置()!!.get图标域名()!! + listmap!![position].get(imgUrl)!!.toString()
