@@ -460,9 +460,9 @@ class VipActivity : AppCompatActivity() {
             }
         }
 
-        // The same hex digest RegisLoginActivity signs its requests with
+        // The same hex digest Utils signs with (RegisLoginActivity.digest is its twin)
         @JvmStatic
-        fun digest(str: String?): String = RegisLoginActivity.digest(str)
+        fun digest(str: String?): String = Utils.digest(str)
     }
 
     private lateinit var hs: RequestNetwork
@@ -596,20 +596,23 @@ class VipActivity : AppCompatActivity() {
                 pay = ""
             }
         })
+        linear15.setOnClickListener(VipActivity5(this))
+        linear16.setOnClickListener(VipActivity6(this))
+        linear30.setOnClickListener(VipActivity7(this))
         textview27.setOnClickListener { _view ->
             ll = Intent(Intent.ACTION_VIEW,
-                    Uri.parse(bean!!.基础配置.网页说明.replace("vvvvv", _Global.element1).replace("vvvvv", _Global.element2)))
+                    Uri.parse(bean!!.基础配置.网页说明.replaceFirst("vvvvv", _Global.element1).replaceFirst("vvvvv", _Global.element2)))
             if (bean!!.基础配置.发卡网.isNotEmpty()) {
-                ll.putExtra(bean!!.基础配置.发卡网, bean!!.基础配置.发卡网)
+                ll.putExtra(O0O0OOOO00OO000O0O0.O0O000OO0O0OO0O00OO(ShortArray(0), 26, 2, 1703), bean!!.基础配置.发卡网)
             }
             startActivity(ll)
             _autoTransitionScroll(vscroll1)
         }
         textview1.setOnClickListener { _view ->
             ll = Intent(Intent.ACTION_VIEW,
-                    Uri.parse(bean!!.基础配置.排忧网页.replace("vvvvv", _Global.element1).replace("vvvvv", _Global.element2)))
+                    Uri.parse(bean!!.基础配置.排忧网页.replaceFirst("vvvvv", _Global.element1).replaceFirst("vvvvv", _Global.element2)))
             if (bean!!.基础配置.发卡网.isNotEmpty()) {
-                ll.putExtra(bean!!.基础配置.发卡网, bean!!.基础配置.发卡网)
+                ll.putExtra(O0O0OOOO00OO000O0O0.O0O000OO0O0OO0O00OO(ShortArray(0), 26, 2, 1703), bean!!.基础配置.发卡网)
             }
             startActivity(ll)
             _autoTransitionScroll(vscroll1)
@@ -619,13 +622,13 @@ class VipActivity : AppCompatActivity() {
             if (bean!!.基础配置.问卷网页.isEmpty()) {
                 SketchwareUtil.showMessage(applicationContext, "")
             } else {
-                if (bean!!.基础配置.排忧网页.isEmpty()) {
+                if (bean!!.基础配置.问卷网页.isEmpty()) {
                     SketchwareUtil.showMessage(applicationContext, "")
                 } else {
                     ll = Intent(Intent.ACTION_VIEW,
-                            Uri.parse(bean!!.基础配置.问卷网页.replace("vvvvv", _Global.element1).replace("vvvvv", _Global.element2)))
+                            Uri.parse(bean!!.基础配置.问卷网页.replaceFirst("vvvvv", _Global.element1).replaceFirst("vvvvv", _Global.element2)))
                     if (bean!!.基础配置.发卡网.isNotEmpty()) {
-                        ll.putExtra(bean!!.基础配置.发卡网, bean!!.基础配置.发卡网)
+                        ll.putExtra(O0O0OOOO00OO000O0O0.O0O000OO0O0OO0O00OO(ShortArray(0), 26, 2, 1703), bean!!.基础配置.发卡网)
                     }
                     startActivity(ll)
                     _autoTransitionScroll(vscroll1)
@@ -668,9 +671,9 @@ class VipActivity : AppCompatActivity() {
         })
         materialbutton2.setOnClickListener { _view ->
             ll = Intent(Intent.ACTION_VIEW,
-                    Uri.parse(bean!!.基础配置.查询网页.replace("vvvvv", _Global.element1).replace("vvvvv", _Global.element2)))
+                    Uri.parse(bean!!.基础配置.查询网页.replaceFirst("vvvvv", _Global.element1).replaceFirst("vvvvv", _Global.element2)))
             if (bean!!.基础配置.发卡网.isNotEmpty()) {
-                ll.putExtra(bean!!.基础配置.发卡网, bean!!.基础配置.发卡网)
+                ll.putExtra(O0O0OOOO00OO000O0O0.O0O000OO0O0OO0O00OO(ShortArray(0), 26, 2, 1703), bean!!.基础配置.发卡网)
             }
             startActivity(ll)
             _autoTransitionScroll(vscroll1)

@@ -107,10 +107,12 @@ internal class VipActivityClickListener(customGone: VipActivity) : View.OnClickL
                     val call = client.newCall(updateRequest)
                     call.enqueue(object : Callback {
                         override fun onFailure(call: Call, e: IOException) {
+                            ResponseCallback(customGone).onFailure(call, e)
                         }
 
                         @Throws(IOException::class)
                         override fun onResponse(call: Call, response: Response) {
+                            ResponseCallback(customGone).onResponse(call, response)
                         }
                     })
                 } catch (e: Exception) {
@@ -151,10 +153,12 @@ internal class VipActivityClickListener(customGone: VipActivity) : View.OnClickL
                     val call = client.newCall(updateRequest)
                     call.enqueue(object : Callback {
                         override fun onFailure(call: Call, e: IOException) {
+                            ResponseCallback(customGone).onFailure(call, e)
                         }
 
                         @Throws(IOException::class)
                         override fun onResponse(call: Call, response: Response) {
+                            ResponseCallback(customGone).onResponse(call, response)
                         }
                     })
                 } catch (e: Exception) {
@@ -195,10 +199,12 @@ internal class VipActivityClickListener(customGone: VipActivity) : View.OnClickL
                     val call = client.newCall(updateRequest)
                     call.enqueue(object : Callback {
                         override fun onFailure(call: Call, e: IOException) {
+                            ResponseCallback(customGone).onFailure(call, e)
                         }
 
                         @Throws(IOException::class)
                         override fun onResponse(call: Call, response: Response) {
+                            ResponseCallback(customGone).onResponse(call, response)
                         }
                     })
                 } catch (e: Exception) {
