@@ -4,9 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.widget.EditText;
 
+import com.jalmelix.appbear.bean.JsonRootBean;
+import com.jalmelix.appbear.bean.u57dfu540du914du7f6e;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
@@ -14,7 +15,6 @@ import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,41 +22,37 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Screens that read their config through MMKV and search through BaseOkHttpV3, run through the
- * stand-ins. The screens are named by reflection: a test is skipped while its screen is not yet in
- * the build (it waits for other lanes' layouts and classes).
+ * stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryCallersTest {
 
     @Test
     public void downActivityReadsItsConfigFromMmkvOnceTheAppHasStarted() {
-        Class<? extends Activity> down = screen("DownActivity");
         // The config's key is a hidden string and so reads as "": the config is stored there.
         MMKV.defaultMMKV().encode("", "{}");
-        Exception e = assertThrows(IllegalArgumentException.class, () -> Robolectric.buildActivity(down).setup());
+        Exception e = assertThrows(IllegalArgumentException.class, () -> Robolectric.buildActivity(DownActivity.class).setup());
         // The config reached Gson, which stops at JsonRootBean's hidden (blank) JSON names.
         assertTrue(e.getMessage(), e.getMessage().contains("multiple JSON fields named ''"));
     }
 
     @Test
     public void searchGoesOutThroughBaseOkHttpAndStopsAtItsHiddenHeaderNames() throws Exception {
-        Class<? extends Activity> searchScreen = screen("SearchActivity");
         AtomicInteger requests = new AtomicInteger();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", x -> { requests.incrementAndGet(); x.sendResponseHeaders(200, -1); x.close(); });
         server.start();
         try {
-            Activity search = Robolectric.buildActivity(searchScreen).get();
+            SearchActivity search = Robolectric.buildActivity(SearchActivity.class).get();
             // The config as SearchActivity holds it once read (Gson cannot fill it: its JSON names are hidden).
-            Object domains = Class.forName("com.jalmelix.appbear.bean.u57dfu540du914du7f6e").getConstructor().newInstance();
+            u57dfu540du914du7f6e domains = new u57dfu540du914du7f6e();
             set(domains, "搜索域名", "http://127.0.0.1:" + server.getAddress().getPort() + "/search");
-            Object bean = Class.forName("com.jalmelix.appbear.bean.JsonRootBean").getConstructor().newInstance();
-            set(bean, "域名配置", domains);
-            set(search, "bean", bean);
-            set(search, "edittext1", new EditText(search));
-            Runnable send = (Runnable) Class.forName("com.jalmelix.appbear.SearchActivity6").getConstructor(searchScreen).newInstance(search);
+            JsonRootBean bean = new JsonRootBean();
+            bean.set域名配置(domains);
+            search.setBean(bean);
+            search.setEdittext1(new EditText(search));
             // The header names are hidden strings (""): OkHttp refuses an empty header name before sending.
-            Exception e = assertThrows(IllegalArgumentException.class, send::run);
+            Exception e = assertThrows(IllegalArgumentException.class, new SearchActivity6(search)::run);
             assertEquals("name is empty", e.getMessage());
             assertEquals(0, requests.get());
         } finally {
@@ -68,14 +64,5 @@ public class LibraryCallersTest {
         Field f = target.getClass().getDeclaredField(name);
         f.setAccessible(true);
         f.set(target, value);
-    }
-
-    private static Class<? extends Activity> screen(String name) {
-        try {
-            return Class.forName("com.jalmelix.appbear." + name).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(name + " is not in the build yet", e);
-            return null;
-        }
     }
 }
