@@ -3,6 +3,9 @@ package com.jalmelix.appbear;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -36,16 +39,31 @@ public class HomePagesTest {
     }
 
     @Test
+    public void page4sEntriesOpenVipMoreAndWelfare() {
+        Page4FragmentActivity page = new Page4FragmentActivity();
+        AppCompatActivity home = opensAsFarAsTheConfig(page);
+        // the entries are joined before the config is read
+        View tab = (View) page.getTextview13().getParent();
+        int[] entries = {R.id.textview15, R.id.textview16, R.id.textview17};
+        Class<?>[] screens = {VipActivity.class, MoreActivity.class, FuliActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            tab.findViewById(entries[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
     public void page1OpensAsFarAsItsConfigWhoseJsonNamesAreHidden() {
         opensAsFarAsTheConfig(new Page1FragmentActivity());
     }
 
-    private static void opensAsFarAsTheConfig(Fragment page) {
+    private static AppCompatActivity opensAsFarAsTheConfig(Fragment page) {
         // The config's key is a hidden string and so reads as "": the config is stored there.
         MMKV.defaultMMKV().encode("", "{}");
         AppCompatActivity home = Robolectric.setupActivity(AppCompatActivity.class);
         Exception e = assertThrows(IllegalArgumentException.class, () ->
                 home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow());
         assertTrue(e.getMessage(), e.getMessage().contains("multiple JSON fields named ''"));
+        return home;
     }
 }

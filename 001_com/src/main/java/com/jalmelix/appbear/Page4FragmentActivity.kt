@@ -1,5 +1,6 @@
 package com.jalmelix.appbear
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,7 @@ import com.jalmelix.appbear.bean.JsonRootBean
  * Last tab of the home screen. textview13 holds the value that the autofill edit dialog
  * changes (a tap on it offers the edits, Page4FragmentActivity2); textview14 offers to join
  * the group of the config (Page4FragmentActivity9). Replies of the edits come back through
- * Handler (what 3 and 4).
+ * Handler (what 3 and 4). textview15/16/17 open the VIP, More and Welfare screens.
  */
 class Page4FragmentActivity : Fragment() {
 
@@ -42,6 +43,9 @@ class Page4FragmentActivity : Fragment() {
 		textview11 = _view.findViewById(R.id.textview11)
 		textview13 = _view.findViewById(R.id.textview13)
 		textview14 = _view.findViewById(R.id.textview14)
+		_view.findViewById<View>(R.id.textview15).setOnClickListener { startActivity(Intent(activity, VipActivity::class.java)) }
+		_view.findViewById<View>(R.id.textview16).setOnClickListener { startActivity(Intent(activity, MoreActivity::class.java)) }
+		_view.findViewById<View>(R.id.textview17).setOnClickListener { startActivity(Intent(activity, FuliActivity::class.java)) }
 		Handler = Page4Handler(this)
 		// The config is read as Main1Activity reads it: same date format and MMKV key (hidden).
 		val gson = GsonBuilder().setDateFormat(OO0O0O000OOOO0O000O.O000OO0OO0OO0O0O00O(short_, 8, 10, 1383)).create()
