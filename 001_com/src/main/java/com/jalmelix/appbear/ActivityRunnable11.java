@@ -3,8 +3,8 @@ package com.jalmelix.appbear;
 import np.dcc.protect.EntryPoint;
 
 /**
- * Runnable that keeps its MainActivity. Its run body is native, bound when this class is
- * initialized.
+ * Runnable that keeps its MainActivity. It runs on a thread of its own once the config is stored,
+ * and hands the step to the splash back to the UI thread (ActivityRunnable11Inner).
  */
 class ActivityRunnable11 implements Runnable {
          final MainActivity activity;
@@ -19,5 +19,7 @@ class ActivityRunnable11 implements Runnable {
         }
 
         @Override
-         public native void run();
+         public void run() {
+             activity.runOnUiThread(new ActivityRunnable11Inner(this));
+         }
     }

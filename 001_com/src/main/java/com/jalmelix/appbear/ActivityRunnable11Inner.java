@@ -3,8 +3,8 @@ package com.jalmelix.appbear;
 import np.dcc.protect.EntryPoint;
 
 /**
- * Runnable that keeps the outer runnable as parent. Its run body is native, bound at class
- * initialization.
+ * Runnable that keeps the outer runnable as parent. On the UI thread it goes on to the splash
+ * QdtActivity and closes the launcher.
  */
 class ActivityRunnable11Inner implements Runnable {
         final ActivityRunnable11 parent;
@@ -15,5 +15,9 @@ class ActivityRunnable11Inner implements Runnable {
          ActivityRunnable11Inner(ActivityRunnable11 parent) {
             this.parent = parent;
         }
-        @Override public native void run();
+        @Override public void run() {
+            parent.activity.intent.setClass(parent.activity, QdtActivity.class);
+            parent.activity.startActivity(parent.activity.intent);
+            parent.activity.finish();
+        }
     }

@@ -1,12 +1,16 @@
 package com.jalmelix.appbear;
 
+import android.app.AlertDialog;
+
+import com.jalmelix.appbear.bean.JsonRootBean;
+
 import java.util.HashMap;
 
 import np.dcc.protect.EntryPoint;
 
 /**
- * Network callback that holds its MainActivity. Success and error handling both run natively,
- * bound when this class is first initialized.
+ * Network callback of the config line jsonb, holding its MainActivity. A reply goes to _config; an
+ * error shows the failed-line dialog, whose buttons are DialogClick2 and DialogClick3.
  */
 class RequestListener2 implements RequestNetwork.RequestListener {
              final MainActivity activity;
@@ -21,8 +25,14 @@ class RequestListener2 implements RequestNetwork.RequestListener {
             }
 
             @Override
-             public native void onResponse(String _param1, String _param2, HashMap<String, Object> _param3);
+             public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+                 activity._config(_param2, JsonRootBean.class);
+             }
 
             @Override
-             public native void onErrorResponse(String _param1, String _param2);
+             public void onErrorResponse(String _param1, String _param2) {
+                 AlertDialog dialog = activity._failed(_param2);
+                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new RequestListener2DialogClick2(this, dialog));
+                 dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(new RequestListener2DialogClick3(this, dialog));
+             }
         }

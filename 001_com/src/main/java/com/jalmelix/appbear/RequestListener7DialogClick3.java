@@ -6,8 +6,8 @@ import android.view.View;
 import np.dcc.protect.EntryPoint;
 
 /**
- * Click handler for a view in a dialog. It keeps the owning listener and that dialog so the native
- * onClick can reach both together.
+ * Click handler for a view in a dialog. It keeps the owning listener and that dialog so onClick can
+ * reach both: it closes the dialog for leaving.
  */
 class RequestListener7DialogClick3 implements View.OnClickListener {
            final RequestListener7 parent;
@@ -26,5 +26,8 @@ class RequestListener7DialogClick3 implements View.OnClickListener {
            }
 
            @Override
-            public native void onClick(View _view);
+            public void onClick(View _view) {
+                dialog.dismiss();
+                parent.activity.finish();
+            }
        }

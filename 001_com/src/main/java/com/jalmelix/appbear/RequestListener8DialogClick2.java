@@ -3,16 +3,20 @@ package com.jalmelix.appbear;
 import android.app.AlertDialog;
 import android.view.View;
 
+import com.jalmelix.appbear.bean.StringDecoder;
+
 import np.dcc.protect.EntryPoint;
 
 /**
- * Click handler for a view in a dialog. It keeps the owning listener and that dialog so the native
- * onClick can reach both.
+ * Click handler for a view in a dialog. It keeps the owning listener and that dialog so onClick can
+ * reach both: it closes the dialog for the next line, jsonl.
  */
 class RequestListener8DialogClick2 implements View.OnClickListener {
         final RequestListener8 parent;
 
         private final AlertDialog dialog;
+
+        private static final short[] short_ = {};
 
         static {
             // Binds this class's native method implementations
@@ -26,5 +30,8 @@ class RequestListener8DialogClick2 implements View.OnClickListener {
         }
 
         @Override
-         public native void onClick(View _view);
+         public void onClick(View _view) {
+             dialog.dismiss();
+             parent.activity._request(parent.activity.jsonl, StringDecoder.decode(short_, 0, 40, 2388), parent.activity._jsonl_request_listener);
+         }
     }
