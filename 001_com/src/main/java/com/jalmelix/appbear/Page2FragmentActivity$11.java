@@ -1,5 +1,7 @@
 package com.jalmelix.appbear;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import np.dcc.protect.EntryPoint;
@@ -19,7 +21,18 @@ class Page2FragmentActivity$11 extends RecyclerView.OnScrollListener {
 		this$0 = ot;
 	}
 	@Override
-	public native void onScrolled(RecyclerView _recyclerView, int _dx, int _dy) ;
+	public void onScrolled(RecyclerView _recyclerView, int _dx, int _dy) {
+		super.onScrolled(_recyclerView, _dx, _dy);
+		// the floating button hides while the list moves toward later items and shows again on the way back
+		if (_dy > 0) {
+			this$0.linear10.setVisibility(View.GONE);
+		}
+		if (_dy < 0) {
+			this$0.linear10.setVisibility(View.VISIBLE);
+		}
+	}
 	@Override
-	public native void onScrollStateChanged(RecyclerView _recyclerView, int _newState) ;
+	public void onScrollStateChanged(RecyclerView _recyclerView, int _newState) {
+		super.onScrollStateChanged(_recyclerView, _newState);
+	}
 }

@@ -3,6 +3,8 @@ package com.jalmelix.appbear;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
+import com.jalmelix.appbear.bean.StringDecoder;
+
 import np.dcc.protect.EntryPoint;
 
 /**
@@ -10,6 +12,8 @@ import np.dcc.protect.EntryPoint;
  * on it.
  */
 class Page2FragmentActivity$12 implements OnRefreshListener {
+	private static final short[] short_ = {};
+	
 	final Page2FragmentActivity this$0;
 	
 	static {
@@ -20,5 +24,7 @@ class Page2FragmentActivity$12 implements OnRefreshListener {
 		this$0 = ot;
 	}
 	@Override
-	public native void onRefresh(RefreshLayout _param1) ;
+	public void onRefresh(RefreshLayout _param1) {
+		this$0._Refresh(StringDecoder.decode(short_, 0, 4, 2534));
+	}
 }

@@ -3,12 +3,16 @@ package com.jalmelix.appbear;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
+import com.jalmelix.appbear.bean.StringDecoder;
+
 import np.dcc.protect.EntryPoint;
 
 /**
  * Load-more handler. The layout stays in its loading state until finishLoadMore is called on it.
  */
 class Page2FragmentActivity$13 implements OnLoadMoreListener {
+	private static final short[] short_ = {};
+	
 	final Page2FragmentActivity this$0;
 	
 	static {
@@ -19,5 +23,7 @@ class Page2FragmentActivity$13 implements OnLoadMoreListener {
 		this$0 = ot;
 	}
 	@Override
-	public native void onLoadMore(RefreshLayout _param1) ;
+	public void onLoadMore(RefreshLayout _param1) {
+		this$0._Refresh(StringDecoder.decode(short_, 0, 4, 1433));
+	}
 }

@@ -2,6 +2,7 @@ package com.jalmelix.appbear;
 
 import android.view.View;
 
+import com.jalmelix.appbear.bean.StringDecoder;
 import com.tpnet.spantextview.SpanTextView;
 
 import np.dcc.protect.EntryPoint;
@@ -11,6 +12,8 @@ import np.dcc.protect.EntryPoint;
  * outward.
  */
 class Page2FragmentActivity$14$1$1$3 implements SpanTextView.onTextLinkClickListener {
+	private static final short[] short_ = {};
+	
 	final Page2FragmentActivity$14$1$1 this$3;
 	
 	static {
@@ -21,5 +24,12 @@ class Page2FragmentActivity$14$1$1$3 implements SpanTextView.onTextLinkClickList
 		this$3 = ot;
 	}
 	@Override
-	public native void onTextLinkClick(View v, String clickText, int clickIndex, String linkUrl, String linkText) ;
+	public void onTextLinkClick(View v, String clickText, int clickIndex, String linkUrl, String linkText) {
+		Page2FragmentActivity _f = Page2FragmentActivity$14.access$0(Page2FragmentActivity$14$1.access$0(Page2FragmentActivity$14$1$1.access$0(this$3)));
+		// a link in the notice opens in the app's browser
+		_f.intent.setAction(StringDecoder.decode(short_, 0, 26, 1321));
+		_f.intent.setClass(_f.getContext().getApplicationContext(), BrowserActivity.class);
+		_f.intent.putExtra(StringDecoder.decode(short_, 26, 3, 2893), linkUrl);
+		_f.startActivity(_f.intent);
+	}
 }

@@ -1,6 +1,14 @@
 package com.jalmelix.appbear;
 
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.jalmelix.appbear.bean.StringDecoder;
 import com.kongzue.baseokhttp.listener.ResponseListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
 
 import np.dcc.protect.EntryPoint;
 
@@ -8,6 +16,8 @@ import np.dcc.protect.EntryPoint;
  * Response handler three levels deep. error is non-null when the request failed.
  */
 class Page2FragmentActivity$14$1$1 extends ResponseListener {
+	private static final short[] short_ = {};
+	
 	final Page2FragmentActivity$14$1 this$2;
 	
 	static {
@@ -26,5 +36,16 @@ class Page2FragmentActivity$14$1$1 extends ResponseListener {
 	}
 	
 	@Override
-	public native void onResponse(String response, Exception error) ;
+	public void onResponse(String response, Exception error) {
+		Page2FragmentActivity _f = Page2FragmentActivity$14.access$0(Page2FragmentActivity$14$1.access$0(this$2));
+		if (error == null) {
+			// the first page of the list, under its hidden name in the reply
+			_f.map = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>(){}.getType());
+			_f.listmap = new Gson().fromJson(new Gson().toJson(_f.map.get(StringDecoder.decode(short_, 0, 4, 1810))), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+			_f.recyclerview1.setAdapter(_f.new Recyclerview1Adapter(_f.listmap));
+			_f.tvTest.setText(_f.jieshao);
+		}
+		_f.progressbar1.setVisibility(View.GONE);
+		_f.dialog.dismiss();
+	}
 }

@@ -1,5 +1,8 @@
 package com.jalmelix.appbear;
 
+import com.jalmelix.appbear.bean.StringDecoder;
+import com.kongzue.baseokhttp.HttpRequest;
+
 import np.dcc.protect.EntryPoint;
 
 /**
@@ -7,6 +10,8 @@ import np.dcc.protect.EntryPoint;
  * fragment.
  */
 class Page2FragmentActivity$14$1 implements Runnable {
+	private static final short[] short_ = {};
+	
 	final Page2FragmentActivity$14 this$1;
 	
 	static {
@@ -25,5 +30,29 @@ class Page2FragmentActivity$14$1 implements Runnable {
 	}
 	
 	@Override
-	public native void run() ;
+	public void run() {
+		Page2FragmentActivity _f = Page2FragmentActivity$14.access$0(this$1);
+		// the list request's values are cut out of the page
+		_f.lx = _f.sj(_f.json, StringDecoder.decode(short_, 0, 5, 1154), StringDecoder.decode(short_, 5, 1, 2290));
+		_f.fid = _f.sj(_f.json, StringDecoder.decode(short_, 6, 6, 2688), StringDecoder.decode(short_, 12, 1, 1913));
+		_f.uid = _f.sj(_f.json, StringDecoder.decode(short_, 13, 7, 1337), StringDecoder.decode(short_, 20, 2, 3104));
+		_f.rep = _f.sj(_f.json, StringDecoder.decode(short_, 22, 7, 2455), StringDecoder.decode(short_, 29, 2, 1562));
+		_f.up = _f.sj(_f.json, StringDecoder.decode(short_, 31, 5, 2871), StringDecoder.decode(short_, 36, 1, 1209));
+		_f.t = _f.sj(_f.json, StringDecoder.decode(short_, 37, 1, 1748), StringDecoder.decode(short_, 38, 1, 2093));
+		_f.k = _f.sj(_f.json, StringDecoder.decode(short_, 39, 1, 1496), StringDecoder.decode(short_, 40, 1, 2718));
+		// the page's introduction, shown as the notice above the list
+		_f.jieshao = _f.sj(_f.json, StringDecoder.decode(short_, 41, 9, 1034), StringDecoder.decode(short_, 50, 6, 3187));
+		_f.ye = 1;
+		HttpRequest.build(_f.getContext(), StringDecoder.decode(short_, 56, 40, 2651))
+				.addParameter(StringDecoder.decode(short_, 96, 2, 1097), _f.lx)
+				.addParameter(StringDecoder.decode(short_, 98, 3, 2012), _f.fid)
+				.addParameter(StringDecoder.decode(short_, 101, 3, 1546), _f.uid)
+				.addParameter(StringDecoder.decode(short_, 104, 2, 3021), String.valueOf((long) _f.ye))
+				.addParameter(StringDecoder.decode(short_, 106, 3, 1288), _f.rep)
+				.addParameter(StringDecoder.decode(short_, 109, 1, 2377), _f.t)
+				.addParameter(StringDecoder.decode(short_, 110, 1, 1830), _f.k)
+				.addParameter(StringDecoder.decode(short_, 111, 2, 2472), _f.up)
+				.setResponseListener(new Page2FragmentActivity$14$1$1(this))
+				.doPost();
+	}
 }

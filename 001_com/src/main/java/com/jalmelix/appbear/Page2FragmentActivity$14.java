@@ -31,7 +31,12 @@ class Page2FragmentActivity$14 implements Callback {
 	}
 	
 	@Override
-	public native void onFailure(Call paramCall, IOException paramIOException) ;
+	public void onFailure(Call paramCall, IOException paramIOException) {
+		// A failed request leaves the list as it is.
+	}
 	@Override
-	public native void onResponse(Call p1, Response paramResponse) ;
+	public void onResponse(Call p1, Response paramResponse) throws IOException {
+		this$0.json = paramResponse.body().string();
+		this$0.mActivity.runOnUiThread(new Page2FragmentActivity$14$1(this));
+	}
 }

@@ -18,5 +18,8 @@ class Page2FragmentActivity$17 implements View.OnClickListener {
 		this$0 = ot;
 	}
 	@Override
-	public native void onClick(View _view) ;
+	public void onClick(View _view) {
+		// the floating button scrolls back to the top of the list
+		this$0.vscroll2.smoothScrollTo(0, 0);
+	}
 }

@@ -2,12 +2,16 @@ package com.jalmelix.appbear;
 
 import android.view.View;
 
+import com.jalmelix.appbear.bean.StringDecoder;
+
 import np.dcc.protect.EntryPoint;
 
 /**
  * Click handler holding the fragment it was created for.
  */
 class Page2FragmentActivity$2 implements View.OnClickListener {
+	private static final short[] short_ = {};
+	
 	final Page2FragmentActivity this$0;
 	
 	static {
@@ -18,5 +22,10 @@ class Page2FragmentActivity$2 implements View.OnClickListener {
 		this$0 = ot;
 	}
 	@Override
-	public native void onClick(View _view) ;
+	public void onClick(View _view) {
+		// the search bar opens SearchActivity
+		this$0.search.setAction(StringDecoder.decode(short_, 0, 26, 1321));
+		this$0.search.setClass(this$0.getContext().getApplicationContext(), SearchActivity.class);
+		this$0.startActivity(this$0.search);
+	}
 }

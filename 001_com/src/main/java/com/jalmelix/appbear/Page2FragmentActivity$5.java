@@ -2,12 +2,16 @@ package com.jalmelix.appbear;
 
 import android.view.View;
 
+import com.jalmelix.appbear.bean.StringDecoder;
+
 import np.dcc.protect.EntryPoint;
 
 /**
  * Click handler holding the fragment it was created for.
  */
 class Page2FragmentActivity$5 implements View.OnClickListener {
+	private static final short[] short_ = {};
+	
 	final Page2FragmentActivity this$0;
 	
 	static {
@@ -18,5 +22,9 @@ class Page2FragmentActivity$5 implements View.OnClickListener {
 		this$0 = ot;
 	}
 	@Override
-	public native void onClick(View _view) ;
+	public void onClick(View _view) {
+		// zone 1: its list is loaded in place of the current one
+		this$0._LoadingDialog();
+		this$0._Get(StringDecoder.decode(short_, 0, 40, 2113));
+	}
 }
