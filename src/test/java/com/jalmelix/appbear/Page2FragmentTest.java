@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -56,7 +57,10 @@ public class Page2FragmentTest {
         assertTrue(page.sl.getRefreshHeader() instanceof Page2FragmentActivity.DeliveryHeader);
         View root = (View) page.sl.getParent();
         root.findViewById(R.id.linear2).performClick();
-        assertEquals(SearchActivity.class.getName(), started());
+        Intent search = shadowOf(host).getNextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
+        // pd and sign, which SearchActivity reads, under their hidden ("") keys
+        assertTrue(search.hasExtra(""));
         root.findViewById(R.id.imageview1).performClick();
         assertEquals(CollectActivity.class.getName(), started());
         root.findViewById(R.id.imageview3).performClick();

@@ -26,6 +26,9 @@ class Page2FragmentActivity$2 implements View.OnClickListener {
 		// the search bar opens SearchActivity
 		this$0.search.setAction(StringDecoder.decode(short_, 0, 26, 1321));
 		this$0.search.setClass(this$0.getContext().getApplicationContext(), SearchActivity.class);
+		// SearchActivity reads these two extras in initializeLogic
+		this$0.search.putExtra(StringDecoder.decode(short_, 26, 2, 2510), this$0.pd);
+		this$0.search.putExtra(StringDecoder.decode(short_, 28, 4, 2491), this$0.sign);
 		this$0.startActivity(this$0.search);
 	}
 }

@@ -101,7 +101,7 @@ public class Page2FragmentActivity extends Fragment {
 	double ye = 0;
 	private double length = 0;
 	
-	private String sign = "";
+	String sign = "";
 	private String gg1 = "";
 	private String dia = "";
 	private String jsona = "";
@@ -129,7 +129,7 @@ public class Page2FragmentActivity extends Fragment {
 	private String timea = "";
 	private String id = "";
 	private String signa = "";
-	private String pd = "";
+	String pd = "";
 	private HashMap<String, Object> mapl = new HashMap<>();
 	private String text = "";
 	private String mc = "";
