@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -70,7 +71,8 @@ public class Page2FragmentTest {
     @Test
     public void listReplyReachesTheAdapterAndItsRowStopsAtTheHiddenRippleColour() {
         Page2FragmentActivity page = addedTab();
-        page._LoadingDialog();
+        // the loading dialog the reply closes (_LoadingDialog's own animation name is hidden)
+        page.dialog = new AlertDialog.Builder(host).create();
         // the list's name in the reply is hidden (""), so the rows are put under ""
         new Page2FragmentActivity$14$1$1(new Page2FragmentActivity$14$1(new Page2FragmentActivity$14(page)))
                 .onResponse("{\"\":[{\"\":\"app.apk\"}]}", null);
