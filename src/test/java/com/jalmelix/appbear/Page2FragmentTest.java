@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -73,12 +75,17 @@ public class Page2FragmentTest {
         Page2FragmentActivity page = addedTab();
         // the loading dialog the reply closes (_LoadingDialog's own animation name is hidden)
         page.dialog = new AlertDialog.Builder(host).create();
+        page.jieshao = "notice https://example.org/app";
         // the list's name in the reply is hidden (""), so the rows are put under ""
         new Page2FragmentActivity$14$1$1(new Page2FragmentActivity$14$1(new Page2FragmentActivity$14(page)))
                 .onResponse("{\"\":[{\"\":\"app.apk\"}]}", null);
         Page2FragmentActivity.Recyclerview1Adapter adapter = (Page2FragmentActivity.Recyclerview1Adapter) page.recyclerview1.getAdapter();
         assertEquals(1, adapter.getItemCount());
         assertEquals(View.GONE, page.progressbar1.getVisibility());
+        // the notice's link opens in the app's browser
+        Spanned notice = (Spanned) page.tvTest.getText();
+        notice.getSpans(0, notice.length(), ClickableSpan.class)[0].onClick(page.tvTest);
+        assertEquals(BrowserActivity.class.getName(), started());
         Page2FragmentActivity.Recyclerview1Adapter.ViewHolder row = adapter.onCreateViewHolder(page.recyclerview1, 0);
         // the row's ripple colour is hidden (""): Color.parseColor stops the binding there
         Exception e = assertThrows(StringIndexOutOfBoundsException.class, () -> adapter.onBindViewHolder(row, 0));

@@ -44,8 +44,8 @@ class Page2FragmentActivity$14$1$1 extends ResponseListener {
 			_f.listmap = new Gson().fromJson(new Gson().toJson(_f.map.get(StringDecoder.decode(short_, 0, 4, 1810))), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 			_f.recyclerview1.setAdapter(_f.new Recyclerview1Adapter(_f.listmap));
 			_f.tvTest.setText(_f.jieshao);
-			// The notice's links are handled by Page2FragmentActivity$14$1$1$3; SpanTextView's
-			// stand-in (stubs/) has no setter to install it with yet.
+			// a tap on a link of the notice goes to Page2FragmentActivity$14$1$1$3
+			_f.tvTest.setOnTextLinkClickListener(new Page2FragmentActivity$14$1$1$3(this));
 		}
 		_f.progressbar1.setVisibility(View.GONE);
 		_f.dialog.dismiss();
