@@ -1,7 +1,6 @@
 package com.jalmelix.appbear;
 
 import com.jalmelix.appbear.bean.StringDecoder;
-import com.kongzue.baseokhttp.HttpRequest;
 
 import np.dcc.protect.EntryPoint;
 
@@ -43,16 +42,6 @@ class Page2FragmentActivity$14$1 implements Runnable {
 		// the page's introduction, shown as the notice above the list
 		_f.jieshao = _f.sj(_f.json, StringDecoder.decode(short_, 41, 9, 1034), StringDecoder.decode(short_, 50, 6, 3187));
 		_f.ye = 1;
-		HttpRequest.build(_f.getContext(), StringDecoder.decode(short_, 56, 40, 2651))
-				.addParameter(StringDecoder.decode(short_, 96, 2, 1097), _f.lx)
-				.addParameter(StringDecoder.decode(short_, 98, 3, 2012), _f.fid)
-				.addParameter(StringDecoder.decode(short_, 101, 3, 1546), _f.uid)
-				.addParameter(StringDecoder.decode(short_, 104, 2, 3021), String.valueOf((long) _f.ye))
-				.addParameter(StringDecoder.decode(short_, 106, 3, 1288), _f.rep)
-				.addParameter(StringDecoder.decode(short_, 109, 1, 2377), _f.t)
-				.addParameter(StringDecoder.decode(short_, 110, 1, 1830), _f.k)
-				.addParameter(StringDecoder.decode(short_, 111, 2, 2472), _f.up)
-				.setResponseListener(new Page2FragmentActivity$14$1$1(this))
-				.doPost();
+		_f._page(_f.ye).setResponseListener(new Page2FragmentActivity$14$1$1(this)).doPost();
 	}
 }

@@ -381,18 +381,21 @@ public class Page2FragmentActivity extends Fragment {
 		}
 		else {
 			ye = 1;
-			HttpRequest.build(getContext(), StringDecoder.decode(short_, 240, 40, 2651))
-					.addParameter(StringDecoder.decode(short_, 280, 2, 1097), lx)
-					.addParameter(StringDecoder.decode(short_, 282, 3, 2012), fid)
-					.addParameter(StringDecoder.decode(short_, 285, 3, 1546), uid)
-					.addParameter(StringDecoder.decode(short_, 288, 2, 3021), String.valueOf((long) ye))
-					.addParameter(StringDecoder.decode(short_, 290, 3, 1288), rep)
-					.addParameter(StringDecoder.decode(short_, 293, 1, 2377), t)
-					.addParameter(StringDecoder.decode(short_, 294, 1, 1830), k)
-					.addParameter(StringDecoder.decode(short_, 295, 2, 2472), up)
-					.setResponseListener(new Page2FragmentActivity$16(this))
-					.doPost();
+			_page(ye).setResponseListener(new Page2FragmentActivity$16(this)).doPost();
 		}
+	}
+	
+	/** The list request for page _ye, with the values cut out of the page (names hidden). */
+	HttpRequest _page(double _ye) {
+		return HttpRequest.build(getContext(), StringDecoder.decode(short_, 240, 40, 2651))
+				.addParameter(StringDecoder.decode(short_, 280, 2, 1097), lx)
+				.addParameter(StringDecoder.decode(short_, 282, 3, 2012), fid)
+				.addParameter(StringDecoder.decode(short_, 285, 3, 1546), uid)
+				.addParameter(StringDecoder.decode(short_, 288, 2, 3021), String.valueOf((long) _ye))
+				.addParameter(StringDecoder.decode(short_, 290, 3, 1288), rep)
+				.addParameter(StringDecoder.decode(short_, 293, 1, 2377), t)
+				.addParameter(StringDecoder.decode(short_, 294, 1, 1830), k)
+				.addParameter(StringDecoder.decode(short_, 295, 2, 2472), up);
 	}
 	
 	public void _geta(double _ye) {
