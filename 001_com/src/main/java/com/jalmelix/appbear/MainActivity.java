@@ -126,7 +126,6 @@ public class MainActivity extends AppCompatActivity  {
 				.setMessage(_message)
 				.setPositiveButton(StringDecoder.decode(short_, 77, 4, 2904), null)
 				.setNegativeButton(StringDecoder.decode(short_, 81, 2, 1478), null)
-				.setCancelable(false)
 				.create();
 		dialog.show();
 		return dialog;
