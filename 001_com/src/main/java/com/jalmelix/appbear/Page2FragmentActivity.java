@@ -3,10 +3,8 @@ package com.jalmelix.appbear;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -63,7 +61,6 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -326,17 +323,8 @@ public class Page2FragmentActivity extends Fragment {
 	 * Static and given its own Context, so it does not depend on this fragment being attached.
 	 */
 	public static void shareQQ(Context _context, String _content) {
-		// If QQ is not installed, nothing is launched and the call returns silently.
-		if (PlatformUtil.isInstallApp(_context, PlatformUtil.PACKAGE_MOBILE_QQ)) {
-			Intent _intent = new Intent(StringDecoder.decode(short_, 85, 26, 3194));
-			_intent.setType(StringDecoder.decode(short_, 111, 10, 1169));
-			_intent.putExtra(StringDecoder.decode(short_, 121, 28, 601), StringDecoder.decode(short_, 149, 2, 796));
-			_intent.putExtra(StringDecoder.decode(short_, 151, 25, 2631), _content);
-			// _context may not be an Activity
-			_intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			_intent.setComponent(new ComponentName(PlatformUtil.PACKAGE_MOBILE_QQ, StringDecoder.decode(short_, 176, 42, 809)));
-			_context.startActivity(_intent);
-		}
+		// SearchActivity's: nothing is launched when QQ is not installed
+		SearchActivity.shareQQ(_context, _content);
 	}
 	
 	public void _ExtendedFloating() {
@@ -412,20 +400,12 @@ public class Page2FragmentActivity extends Fragment {
 	}
 	
 	public void _setRipple(View _view, String _color, double _radius) {
-		GradientDrawable _drawable = new GradientDrawable();
-		_drawable.setCornerRadius(dp2px((int) _radius));
-		_drawable.setColor(Color.parseColor(_color));
-		_view.setBackground(new RippleDrawable(new ColorStateList(new int[][] {new int[] {}}, new int[] {Color.parseColor(StringDecoder.decode(short_, 297, 7, 1627))}), _drawable, null));
+		Utils.setRipple(getContext(), _view, Color.parseColor(_color), _radius);
 	}
 	
 	public void _setShapea(View _view, String _color, double _radius) {
 		// rounds the top corners by _radius dp, keeps the bottom corners square
-		float _r = dp2px((int) _radius);
-		GradientDrawable _drawable = new GradientDrawable();
-		_drawable.setCornerRadii(new float[] {_r, _r, _r, _r, 0, 0, 0, 0});
-		_drawable.setStroke(0, Color.parseColor(_color));
-		_drawable.setColor(Color.parseColor(_color));
-		_view.setBackground(_drawable);
+		Utils.setShapea(getContext(), _view, Color.parseColor(_color), _radius);
 	}
 	
 	public File getCacheFile(String _name) {
@@ -482,15 +462,7 @@ public class Page2FragmentActivity extends Fragment {
 		 * Static, with the caller supplying the Context.
 		 */
 		public static boolean isInstallApp(Context context, String packageName) {
-			boolean installed = false;
-			List<PackageInfo> installedPackages = context.getPackageManager().getInstalledPackages(0);
-			for (int i = 0; i < installedPackages.size(); i++) {
-				if (packageName.equals(installedPackages.get(i).packageName)) {
-					installed = true;
-					break;
-				}
-			}
-			return installed;
+			return SearchActivity.PlatformUtil.isInstallApp(context, packageName);
 		}
 	}
 	
