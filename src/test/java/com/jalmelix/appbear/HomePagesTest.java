@@ -53,6 +53,21 @@ public class HomePagesTest {
     }
 
     @Test
+    public void page4sInfoReplyFillsBothLinesWithTheHiddenEntrysPart() {
+        Page4FragmentActivity page = new Page4FragmentActivity();
+        opensAsFarAsTheConfig(page);
+        // the request and its listener are made before the config is read
+        page.getTextview10().setText("before");
+        page.get_hs_request_listener().onResponse("", "{\"\":\"abc\"}", new java.util.HashMap<>());
+        assertEquals("abc", page.getMpaae().get(""));
+        // both lines cut the entry between hidden ("") marks, which gives ""
+        assertEquals("", page.getTextview10().getText().toString());
+        assertEquals("", page.getTextview11().getText().toString());
+        // a reply without the hidden entry stops at it
+        assertThrows(NullPointerException.class, () -> page.get_hs_request_listener().onResponse("", "{}", new java.util.HashMap<>()));
+    }
+
+    @Test
     public void page1OpensAsFarAsItsConfigWhoseJsonNamesAreHidden() {
         opensAsFarAsTheConfig(new Page1FragmentActivity());
     }

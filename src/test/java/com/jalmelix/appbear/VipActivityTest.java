@@ -52,13 +52,14 @@ public class VipActivityTest {
             JsonRootBean bean = new JsonRootBean();
             bean.set基础配置(base);
             vip.setBean(bean);
-            // The pay methods the chips set are hidden (""), so each plan's order view
-            // (VipActivity5/6/7) shows its hidden "choose a method" prompt and sends nothing.
-            for (int id : new int[] {R.id.linear15, R.id.linear16, R.id.linear30}) {
+            // The pay methods the chips set are hidden (""), so each order view (VipActivity5/6/7
+            // and linear21's VipActivityClickListener) shows its hidden "choose a method" prompt
+            // and sends nothing.
+            for (int id : new int[] {R.id.linear15, R.id.linear16, R.id.linear21, R.id.linear30}) {
                 assertTrue(vip.findViewById(id).performClick());
             }
             ShadowLooper.idleMainLooper();
-            assertEquals(3, ShadowToast.shownToastCount());
+            assertEquals(4, ShadowToast.shownToastCount());
             assertEquals("", ShadowToast.getTextOfLatestToast());
             assertEquals(0, requests.get());
         } finally {

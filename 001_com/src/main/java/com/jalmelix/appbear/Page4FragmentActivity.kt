@@ -1,5 +1,6 @@
 package com.jalmelix.appbear
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,12 +14,14 @@ import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import com.tencent.mmkv.MMKV
 import com.jalmelix.appbear.bean.JsonRootBean
+import com.jalmelix.appbear.bean.StringDecoder
 
 /**
  * Last tab of the home screen. textview13 holds the value that the autofill edit dialog
  * changes (a tap on it offers the edits, Page4FragmentActivity2); textview14 offers to join
  * the group of the config (Page4FragmentActivity9). Replies of the edits come back through
- * Handler (what 3 and 4). textview15/16/17 open the VIP, More and Welfare screens.
+ * Handler (what 3 and 4). textview15/16/17 open the VIP, More and Welfare screens. The info
+ * request hs (sent as VipActivity sends its own) fills textview10/11 through Page4RequestListener.
  */
 class Page4FragmentActivity : Fragment() {
 
@@ -30,6 +33,8 @@ class Page4FragmentActivity : Fragment() {
 	lateinit var textview11: TextView
 	lateinit var textview13: TextView
 	private lateinit var textview14: TextView
+	lateinit var hs: RequestNetwork
+	lateinit var _hs_request_listener: RequestNetwork.RequestListener
 
 	override fun onCreateView(_inflater: LayoutInflater, _container: ViewGroup?, _savedInstanceState: Bundle?): View {
 		val _view = _inflater.inflate(R.layout.page4fragment, _container, false)
@@ -47,6 +52,8 @@ class Page4FragmentActivity : Fragment() {
 		_view.findViewById<View>(R.id.textview16).setOnClickListener { startActivity(Intent(activity, MoreActivity::class.java)) }
 		_view.findViewById<View>(R.id.textview17).setOnClickListener { startActivity(Intent(activity, FuliActivity::class.java)) }
 		Handler = Page4Handler(this)
+		hs = RequestNetwork(activity as Activity)
+		_hs_request_listener = Page4RequestListener(this)
 		// The config is read as Main1Activity reads it: same date format and MMKV key (hidden).
 		val gson = GsonBuilder().setDateFormat(OO0O0O000OOOO0O000O.O000OO0OO0OO0O0O00O(short_, 8, 10, 1383)).create()
 		val mmkv = MMKV.defaultMMKV()
@@ -59,6 +66,9 @@ class Page4FragmentActivity : Fragment() {
 	}
 
 	private fun initializeLogic() {
+		hs.startRequestNetwork(StringDecoder.decode(short_, 24, 3, 1534),
+				"${bean.基础配置.服务器}" + StringDecoder.decode(short_, 27, 25, 2470),
+				"", _hs_request_listener)
 	}
 
 	companion object {

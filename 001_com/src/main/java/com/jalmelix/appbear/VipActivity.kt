@@ -598,6 +598,7 @@ class VipActivity : AppCompatActivity() {
         })
         linear15.setOnClickListener(VipActivity5(this))
         linear16.setOnClickListener(VipActivity6(this))
+        linear21.setOnClickListener(VipActivityClickListener(this))
         linear30.setOnClickListener(VipActivity7(this))
         textview27.setOnClickListener { _view ->
             ll = Intent(Intent.ACTION_VIEW,
