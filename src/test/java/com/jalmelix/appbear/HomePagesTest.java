@@ -1,6 +1,8 @@
 package com.jalmelix.appbear;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +12,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.tencent.mmkv.MMKV;
 
@@ -31,6 +34,33 @@ public class HomePagesTest {
         for (int i = 0; i < 4; i++) {
             assertEquals("Page" + (i + 1) + "FragmentActivity", pager.getItem(i).getClass().getSimpleName());
         }
+    }
+
+    @Test
+    public void thePagerReleasesAPageItLeaves() {
+        AppCompatActivity home = Robolectric.setupActivity(AppCompatActivity.class);
+        ViewPager viewpager = new ViewPager(home);
+        viewpager.setId(View.generateViewId());
+        home.setContentView(viewpager);
+        SmartFragmentStatePagerAdapter pages = new SmartFragmentStatePagerAdapter(home.getSupportFragmentManager()) {
+            @Override
+            public int getCount() {
+                return 4;
+            }
+
+            @Override
+            public Fragment getItem(int position) {
+                return new Fragment();
+            }
+        };
+        viewpager.setAdapter(pages);
+        viewpager.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        viewpager.layout(0, 0, 100, 100);
+        Fragment first = pages.getRegisteredFragment(0);
+        assertTrue(first.isAdded());
+        viewpager.setCurrentItem(3, false);
+        assertNull(pages.getRegisteredFragment(0));
+        assertFalse(first.isAdded());
     }
 
     @Test

@@ -5,15 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.view.View;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tencent.mmkv.MMKV;
+
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Screens whose pieces were merged into one class start as Android starts them and run their
@@ -97,6 +102,11 @@ public class MergedScreensTest {
         assertNotNull(a.linear2);
         assertNotNull(a.edittext1);
         assertNotNull(a.getSupportActionBar());
+        // a failed search closes the loading view and says why
+        a.linear2.setVisibility(View.VISIBLE);
+        new SearchResponseListener(a).onResponse(null, new IOException("refused"));
+        assertEquals(View.GONE, a.linear2.getVisibility());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("refused"));
     }
 
     @Test

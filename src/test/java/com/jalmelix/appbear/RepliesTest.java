@@ -32,20 +32,19 @@ public class RepliesTest {
     }
 
     @Test
-    public void page3ReplyIsReadBeforeTheListAndStopsAtTheHiddenStatusName() {
+    public void page3ReplyWithoutTheStatusIsReadAndLeavesTheListAsItIs() {
         Page3FragmentActivity page = new Page3FragmentActivity();
         // the tab installs this listener for its 大淘客 request (the tab itself stops earlier, at the config)
         Page3RequestListener listener = new Page3RequestListener(page);
-        // The status name is hidden (""), so the reply has no value under it and `!!` stops there,
-        // before the list, its adapter and its visibility.
-        NullPointerException e = assertThrows(NullPointerException.class,
-                () -> listener.onResponse("", REPLY, new HashMap<>()));
-        assertTrue(thrownIn(e, Page3RequestListener.class, "onResponse"));
+        // The status name is hidden (""), so the reply has no value under it: not the list's
+        // status, so the list, its adapter and its visibility stay as they are.
+        listener.onResponse("", REPLY, new HashMap<>());
         assertEquals(0.0, page.getMape().get("code"));
+        assertEquals(0, page.getListmap().size());
     }
 
     @Test
-    public void tbsReplyReachesTheListenerTheScreenInstalledAndStopsAtTheHiddenStatusName() throws Exception {
+    public void tbsReplyReachesTheListenerTheScreenInstalledAndStopsAtTheListCutBetweenHiddenMarks() throws Exception {
         ActivityController<TbsActivity> c = Robolectric.buildActivity(TbsActivity.class);
         // initialize installs the listener; initializeLogic then stops at its hidden bar colour
         assertThrows(RuntimeException.class, c::create);
@@ -54,6 +53,8 @@ public class RepliesTest {
         f.setAccessible(true);
         RequestNetwork.RequestListener listener = (RequestNetwork.RequestListener) f.get(tbs);
         tbs.vscroll1.setVisibility(View.GONE);
+        // no value under the hidden status name: the list stays shown; its cut between hidden ("")
+        // marks is "", which gives no list
         NullPointerException e = assertThrows(NullPointerException.class,
                 () -> listener.onResponse("", REPLY, new HashMap<>()));
         assertTrue(thrownIn(e, TbsActivityRequestListener.class, "onResponse"));

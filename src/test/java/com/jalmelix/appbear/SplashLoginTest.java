@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import android.os.Bundle;
 import android.os.Message;
+import android.view.View;
 
 import com.cpacm.library.O0O0O0O00OO0O0OO0O0;
 
@@ -61,6 +62,8 @@ public class SplashLoginTest {
         assertEquals("", a.getToken());
         // isReady was dropped while the token is read and is not raised again: the skip click would not route
         assertFalse(a.isReady());
+        // left before its countdown was set up (the start stopped first, so Android's destroy is called directly)
+        a.onDestroy();
     }
 
     @Test
@@ -89,5 +92,11 @@ public class SplashLoginTest {
         assertNotNull(r.edittext5);
         assertNotNull(r.edittext6);
         assertFalse(r.findViewById(R.id.linear4).hasOnClickListeners());
+        // the form's two modes, one way and back
+        r._LogRegis(false);
+        assertEquals(View.GONE, r.findViewById(R.id.edittext7).getVisibility());
+        r._LogRegis(true);
+        assertEquals(View.VISIBLE, r.edittext1.getVisibility());
+        assertEquals(View.VISIBLE, r.findViewById(R.id.edittext7).getVisibility());
     }
 }

@@ -15,6 +15,12 @@ import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -89,6 +95,20 @@ public class VipActivityTest {
         assertEquals("http://127.0.0.1/q?a=one&b=two", opened.getDataString());
         // The key is materialbutton1's card-shop key, a hidden string ("").
         assertEquals("http://127.0.0.1/shop", opened.getStringExtra(""));
+    }
+
+    @Test
+    public void anOrderReplyWithoutItsMessageFieldShowsTheReply() {
+        MMKV.defaultMMKV().encode("", "{}");
+        ActivityController<VipActivity> controller = Robolectric.buildActivity(VipActivity.class);
+        assertThrows(IllegalArgumentException.class, controller::setup);
+        Request request = new Request.Builder().url("http://127.0.0.1/").build();
+        Response reply = new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body(ResponseBody.create("{\"code\":1}", null)).build();
+        // the orders' callback posts the reply to the screen's handler (what 1)
+        new ResponseCallback(controller.get()).onResponse(new OkHttpClient().newCall(request), reply);
+        ShadowLooper.idleMainLooper();
+        assertEquals("{\"code\":1}", ShadowToast.getTextOfLatestToast());
     }
 
     private static void set(Object target, String name, Object value) throws Exception {

@@ -27,7 +27,7 @@ public class DensityTool {
 	}
 	// 将dp转成px
 	public static float dp2px(Resources resources, float dpvalue) {
-		return resources.getDisplayMetrics().density * dpvalue + 0.5F;
+		return resources.getDisplayMetrics().density * dpvalue;
 	}
 	public static int getDpi(Context context) {
 		return context.getResources().getDisplayMetrics().densityDpi;
@@ -60,7 +60,7 @@ public class DensityTool {
 	}
 	// 将px转成dp
 	public static float px2dp(Resources resources, float pxvalue) {
-		return pxvalue / resources.getDisplayMetrics().density + 0.5F;
+		return pxvalue / resources.getDisplayMetrics().density;
 	}
 
 }

@@ -215,6 +215,7 @@ class DownActivity : AppCompatActivity(), DownloadTaskListener {
         if (_str.contains(s0) && _str.contains(s1)) {
             var i = _str.indexOf(s0)
             var t1 = _str.substring(s0.length - ((0 - i)))
+            if (t1.indexOf(s1) < 0) return ""
             return t1.substring(0, t1.indexOf(s1))
         } else {
             return ""

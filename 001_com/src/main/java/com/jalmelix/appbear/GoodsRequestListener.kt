@@ -25,12 +25,12 @@ class GoodsRequestListener(private val activity: GoodsActivity) : RequestNetwork
 
         // Key of the status entry in the response map
         val keyString1: String = O0O0O0O00O00OOO0OO0.OO0OO0OO0OO000O0O00(shortKeys, 0, 3, 944)
-        val part1: String = activity.mapll.get(keyString1)!!.toString()
+        val part1: String? = activity.mapll.get(keyString1)?.toString()
 
         if (part1 == OO0OO00OOO00O000O0O.O00O00OO0O00OO0OOO0(shortKeys, 3, 2, 2194)) {
             activity.materialbutton2.visibility = 0
         } else {
-            val part2: String = activity.mapll.get(keyString1)!!.toString()
+            val part2: String? = activity.mapll.get(keyString1)?.toString()
             if (part2 == O0O0OOOO00OO000O0O0.O0O000OO0O0OO0O00OO(shortKeys, 5, 7, 724)) {
                 activity.materialbutton2.visibility = View.GONE
             }

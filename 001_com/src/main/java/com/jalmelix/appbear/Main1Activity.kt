@@ -171,7 +171,7 @@ class Main1Activity : AppCompatActivity() {
 				.setShowNotification(false)
 				.setShowBgdToast(false)
 				.setUsePlatform(false)
-				.setForcedUpgrade(true)
+				.setForcedUpgrade(false)
 			manager = DownloadManager.getInstance(this)
 			manager!!.setApkName(apkName)
 				.setApkUrl(bean!!.更新配置.链接)
@@ -199,7 +199,10 @@ class Main1Activity : AppCompatActivity() {
 						} else if (bean!!.公告配置.跳转配置.方式 == OOO0O000O00O0OO0O0O.O00O0OOO0OOO000O0O0(listenerStrings, 9, 2, 674)) {
 							xjm.setAction(OO00O00O0OO00O0OOO0.OOO0OO00O00O00OO0O0(listenerStrings, 11, 26, 354))
 							xjm.setData(Uri.parse(bean!!.公告配置.跳转配置.参数))
-							startActivity(xjm)
+							try {
+								startActivity(xjm)
+							} catch (e: Exception) {
+							}
 						}
 					} else if (bean!!.公告配置.跳转配置.类型 == O0O000O0O0O0OOO00OO.O0O0OOO00O000OO00OO(listenerStrings, 37, 7, 2867)) {
 						val intent = Intent()

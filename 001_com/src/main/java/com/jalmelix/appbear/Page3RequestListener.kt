@@ -14,7 +14,7 @@ class Page3RequestListener(private val _activity: Page3FragmentActivity): Reques
 			_activity.mape = HashMap()
 			_activity.mape = object : TypeToken<HashMap<String, Any>>() {}.getType()
 					.let { Gson().fromJson(_param2, it) }
-			if (_activity.mape.get(O0OO00O0O0O00O0OOO0.O00O0OO0O00O0O0OO0O(short_, 0, 3, 406))!!.toString().equals(OO0O0O0OO0O00O00O0O.O0OOOO00O00O0OO000O(short_, 3, 8, 2100))) {
+			if (_activity.mape.get(O0OO00O0O0O00O0OOO0.O00O0OO0O00O0O0OO0O(short_, 0, 3, 406))?.toString().equals(OO0O0O0OO0O00O00O0O.O0OOOO00O00O0OO000O(short_, 3, 8, 2100))) {
 				_activity.listmap.clear()
 				_activity.listmap = object : TypeToken<ArrayList<HashMap<String, Any>>>() {}.getType()
 						.let { Gson().fromJson(Utils.sj(_param2,_activity.bean.get优惠券配置().get优惠券截取1(),_activity.bean.get优惠券配置().get优惠券截取2()), it) }

@@ -168,7 +168,10 @@ class QdtActivity : AppCompatActivity() {
 						linkIntent.action = OO0O000OOO000OO0O0O.OO0O000OOO0O0OO000O(emptyShortArray,
 							3756251 xor 0x3950d0, 7531508 xor 0x72ebee, 2926951 xor 0x2cab90)
 						linkIntent.data = Uri.parse(bean!!.get启动页配置().get跳转配置().get参数())
-						startActivity(linkIntent)
+						try {
+							startActivity(linkIntent)
+						} catch (e: Exception) {
+						}
 					}
 				}
 				if (bean!!.get启动页配置().get跳转配置().get类型() == O0O000O00OO0O0OOO0O.OO00OOO000O0O0OO0O0(emptyShortArray,
@@ -210,8 +213,8 @@ class QdtActivity : AppCompatActivity() {
 			private val emptyShortArray = shortArrayOf()
 
 			override fun onClick(v: View) {
-				time!!.cancel()
 				if (isReady) {
+					time!!.cancel()
 					QdtTimerTask8(this@QdtActivity).run()
 				}
 			}
@@ -287,6 +290,7 @@ class QdtActivity : AppCompatActivity() {
 					private val emptyShortArray = shortArrayOf()
 
 					override fun onFailure(_param1: Call, _param2: IOException) {
+						runOnUiThread { isReady = true }
 					}
 
 					@Throws(IOException::class)
@@ -301,6 +305,7 @@ class QdtActivity : AppCompatActivity() {
 					}
 				})
 			} catch (e: Exception) {
+				isReady = true
 			}
 		} else {
 			isReady = true
@@ -320,7 +325,7 @@ class QdtActivity : AppCompatActivity() {
 
 	override fun onDestroy() {
 		super.onDestroy()
-		time!!.cancel()
+		_timer.cancel()
 	}
 
 	override fun onRequestPermissionsResult(_requestCode: Int, _permissions: Array<String>, _grantResults: IntArray) {

@@ -237,7 +237,7 @@ class RegisLoginActivity : AppCompatActivity() {
 			textview1.setText(O00O0OOO0OO0O0O0O00.O0O00OO0O0OOO000OO0(encodedStrings, 4760485 xor 0x48a3e1,
 					1790325 xor 0x1b5170, 616868 xor 0x96ba2))
 			edittext1.setVisibility(View.VISIBLE)
-			edittext5.setVisibility(View.VISIBLE)
+			edittext7.setVisibility(View.VISIBLE)
 		} else {
 			_TransitionManager(linear1, 250.0)
 			edittext1.setVisibility(View.GONE)
@@ -300,6 +300,7 @@ class RegisLoginActivity : AppCompatActivity() {
 				val index = HttpLoginRspBeanResult.indexOf(res_token)
 				val startIndex = index + res_token.length
 				val result = HttpLoginRspBeanResult.substring(startIndex)
+				if (result.indexOf(accesstoke) < 0) return ""
 				return result.substring(0, result.indexOf(accesstoke))
 			}
 		}

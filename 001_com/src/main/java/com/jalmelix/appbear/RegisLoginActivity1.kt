@@ -15,11 +15,11 @@ internal class RegisLoginActivity1(private val activity: RegisLoginActivity) : H
         val messageKey = StringDecoder.decode(short_, 4, 3, 1390)
         if (msg.what == 1) {
             activity.dlmap = Gson().fromJson(data, RegisLoginActivity1_1(this).type)
-            SketchwareUtil.showMessage(activity.applicationContext, activity.dlmap[messageKey]!!.toString())
+            SketchwareUtil.showMessage(activity.applicationContext, activity.dlmap[messageKey]?.toString() ?: data)
         }
         if (msg.what == 2) {
             activity.dlmap = Gson().fromJson(data, RegisLoginActivity1_3(this).type)
-            SketchwareUtil.showMessage(activity.applicationContext, activity.dlmap[messageKey]!!.toString())
+            SketchwareUtil.showMessage(activity.applicationContext, activity.dlmap[messageKey]?.toString() ?: data)
         }
     }
 

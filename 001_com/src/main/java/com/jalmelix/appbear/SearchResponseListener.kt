@@ -8,6 +8,11 @@ class SearchResponseListener(private val activity: SearchActivity) : ResponseLis
         activity.aaa = response.toString()
         if (e == null) {
             activity.runOnUiThread(SearchResultRunnable(activity, response))
+        } else {
+            activity.runOnUiThread {
+                SketchwareUtil.showMessage(activity.applicationContext, e.toString())
+                activity.linear2.setVisibility(android.view.View.GONE)
+            }
         }
     }
 }

@@ -24,9 +24,11 @@ public abstract class SmartFragmentStatePagerAdapter extends FragmentStatePagerA
         return fragment;
     }
 
-    // Fragments are neither unregistered nor handed to the superclass here
+    // Unregister the fragment when the item is destroyed
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
+        registeredFragments.remove(position);
+        super.destroyItem(container, position, object);
     }
 
     public Fragment getRegisteredFragment(int position) {

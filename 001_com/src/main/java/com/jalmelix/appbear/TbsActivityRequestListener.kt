@@ -29,7 +29,7 @@ class TbsActivityRequestListener(private val activity: TbsActivity) : RequestNet
                         0,
                         7355941 xor 0x703e26,
                         7644027 xor 0x74a799
-                )]!!.toString() == OOO0O0O0000OOO0O00O.OO0O00OOO000OO00O0O(
+                )]?.toString() == OOO0O0O0000OOO0O00O.OO0O00OOO000OO00O0O(
                         emptyShorts,
                         3941492 xor 0x3c2477,
                         8624061 xor 0x8397b5,

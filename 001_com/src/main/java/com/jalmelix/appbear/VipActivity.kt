@@ -1082,6 +1082,7 @@ class VipActivity : AppCompatActivity() {
     ): String {
         if (_str!!.contains(_forward!!) && _str.contains(_after!!)) {
             val rest = _str.substring(_str.indexOf(_forward) + _forward.length)
+            if (rest.indexOf(_after) < 0) return ""
             return rest.substring(0, rest.indexOf(_after))
         }
         return ""

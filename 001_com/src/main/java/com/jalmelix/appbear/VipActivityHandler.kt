@@ -34,7 +34,7 @@ internal class VipActivityHandler(private val activity: VipActivity) : Handler()
             )
             SketchwareUtil.showMessage(
                 activity.applicationContext,
-                activity.mapa[messageKey]!!.toString()
+                activity.mapa[messageKey]?.toString() ?: message.data.getString(dataKey)
             )
             return
         }

@@ -48,8 +48,8 @@ import android.view.MotionEvent
                     val newY = zoomView.scroller.currY
                     val i = newX - zoomView.mCurrentX
                     val j = newY - zoomView.mCurrentY
-                    // Only move when the scroller advanced on both axes
-                    if (i != 0 && j != 0) {
+                    // Only move when the scroller advanced on either axis
+                    if (i != 0 || j != 0) {
                         zoomView.mCurrentX = newX
                         zoomView.mCurrentY = newY
                         zoomView.onTranslationImage(i.toFloat(), j.toFloat())
