@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 
 import com.jalmelix.appbear.bean.JsonRootBean;
-import com.jalmelix.appbear.bean.u57dfu540du914du7f6e;
+import com.jalmelix.appbear.bean.DomainConfig;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
@@ -45,7 +45,7 @@ public class LibraryCallersTest {
         try {
             SearchActivity search = Robolectric.buildActivity(SearchActivity.class).get();
             // The config as SearchActivity holds it once read (Gson cannot fill it: its JSON names are hidden).
-            u57dfu540du914du7f6e domains = new u57dfu540du914du7f6e();
+            DomainConfig domains = new DomainConfig();
             set(domains, "搜索域名", "http://127.0.0.1:" + server.getAddress().getPort() + "/search");
             JsonRootBean bean = new JsonRootBean();
             bean.set域名配置(domains);

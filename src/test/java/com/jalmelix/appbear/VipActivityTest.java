@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.jalmelix.appbear.bean.JsonRootBean;
-import com.jalmelix.appbear.bean.u57fau7840u914du7f6e;
+import com.jalmelix.appbear.bean.BasicConfig;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
@@ -53,7 +53,7 @@ public class VipActivityTest {
             // initialize installs the order listeners, then stops at the config (see the test above).
             assertThrows(IllegalArgumentException.class, controller::setup);
             VipActivity vip = controller.get();
-            u57fau7840u914du7f6e base = new u57fau7840u914du7f6e();
+            BasicConfig base = new BasicConfig();
             set(base, "服务器", "http://127.0.0.1:" + server.getAddress().getPort());
             JsonRootBean bean = new JsonRootBean();
             bean.set基础配置(base);
@@ -79,7 +79,7 @@ public class VipActivityTest {
         ActivityController<VipActivity> controller = Robolectric.buildActivity(VipActivity.class);
         assertThrows(IllegalArgumentException.class, controller::setup);
         VipActivity vip = controller.get();
-        u57fau7840u914du7f6e base = new u57fau7840u914du7f6e();
+        BasicConfig base = new BasicConfig();
         set(base, "问卷网页", "http://127.0.0.1/q?a=vvvvv&b=vvvvv");
         set(base, "发卡网", "http://127.0.0.1/shop");
         // 排忧网页 left empty: the questionnaire link still opens.

@@ -2,7 +2,7 @@ package com.jalmelix.appbear.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-public class u57dfu540du914du7f6e {
+public class DomainConfig {
     @SerializedName("")
     private String 图标域名;
     @SerializedName("")

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public class u542fu52a8u9875u914du7f6e {
+public class SplashConfig {
     @SerializedName("")
     private List<String> 启动图;
     @SerializedName("")
@@ -12,7 +12,7 @@ public class u542fu52a8u9875u914du7f6e {
     @SerializedName("")
     private boolean 涩图模式;
     @SerializedName("")
-    private u8df3u8f6cu914du7f6e 跳转配置;
+    private JumpConfig 跳转配置;
 
     public List<String> get启动图() {
         return 启动图;
@@ -26,7 +26,7 @@ public class u542fu52a8u9875u914du7f6e {
         return 涩图模式;
     }
 
-    public u8df3u8f6cu914du7f6e get跳转配置() {
+    public JumpConfig get跳转配置() {
         return 跳转配置;
     }
 }

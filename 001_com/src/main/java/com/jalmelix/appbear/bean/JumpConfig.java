@@ -2,7 +2,7 @@ package com.jalmelix.appbear.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-public class u8df3u8f6cu914du7f6e {
+public class JumpConfig {
     @SerializedName("")
     private String 类型;
     @SerializedName("")

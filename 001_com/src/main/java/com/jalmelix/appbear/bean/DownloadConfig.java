@@ -1,4 +1,4 @@
 package com.jalmelix.appbear.bean;
 
-public class u4efbu52a1u914du7f6e {
+public class DownloadConfig {
 }

@@ -1,4 +1,4 @@
 package com.jalmelix.appbear.bean;
 
-public class u63a8u8350u5e94u7528 {
+public class TaskConfig {
 }

@@ -1,4 +1,4 @@
 package com.jalmelix.appbear.bean;
 
-public class u8f6eu64adu5217u8868 {
+public class LinkText {
 }

@@ -2,7 +2,7 @@ package com.jalmelix.appbear.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-public class u5f00u5173u914du7f6e {
+public class SwitchConfig {
     @SerializedName("")
     private boolean 美团饿了吗开关;
     @SerializedName("")

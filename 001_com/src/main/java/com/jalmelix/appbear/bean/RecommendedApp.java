@@ -1,4 +1,4 @@
 package com.jalmelix.appbear.bean;
 
-public class u7f6eu9876u8f6fu4ef6 {
+public class RecommendedApp {
 }

@@ -2,7 +2,7 @@ package com.jalmelix.appbear.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-public class u4f18u60e0u5238u914du7f6e {
+public class CouponConfig {
     @SerializedName("")
     private String 美团;
     @SerializedName("")

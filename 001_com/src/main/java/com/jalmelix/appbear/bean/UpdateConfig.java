@@ -2,7 +2,7 @@ package com.jalmelix.appbear.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-public class u66f4u65b0u914du7f6e {
+public class UpdateConfig {
     @SerializedName("")
     private double 版本;
     @SerializedName("")

@@ -2,7 +2,7 @@ package com.jalmelix.appbear.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-public class u516cu544au914du7f6e {
+public class NoticeConfig {
     @SerializedName("")
     private String 公告;
     @SerializedName("")
@@ -10,7 +10,7 @@ public class u516cu544au914du7f6e {
     @SerializedName("")
     private String 公告按钮2;
     @SerializedName("")
-    private u8df3u8f6cu914du7f6e 跳转配置;
+    private JumpConfig 跳转配置;
 
     public String get公告() {
         return 公告;
@@ -24,7 +24,7 @@ public class u516cu544au914du7f6e {
         return 公告按钮2;
     }
 
-    public u8df3u8f6cu914du7f6e get跳转配置() {
+    public JumpConfig get跳转配置() {
         return 跳转配置;
     }
 }

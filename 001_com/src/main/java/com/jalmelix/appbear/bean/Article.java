@@ -1,4 +1,4 @@
 package com.jalmelix.appbear.bean;
 
-public class u6587u7ae0u5217u8868 {
+public class Article {
 }

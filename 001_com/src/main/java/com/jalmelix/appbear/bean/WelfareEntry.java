@@ -2,7 +2,7 @@ package com.jalmelix.appbear.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-public class u798fu5229u4e2du5fc3 {
+public class WelfareEntry {
     @SerializedName("")
     private String 名称;
     @SerializedName("")

@@ -1,4 +1,4 @@
 package com.jalmelix.appbear.bean;
 
-public class u5e94u7528u9a8cu8bc1 {
+public class ZoneConfig {
 }

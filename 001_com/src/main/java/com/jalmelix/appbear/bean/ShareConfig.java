@@ -1,4 +1,4 @@
 package com.jalmelix.appbear.bean;
 
-public class u8d85u94feu6587u672c {
+public class ShareConfig {
 }

@@ -2,7 +2,7 @@ package com.jalmelix.appbear.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-public class u5927u6dd8u5ba2 {
+public class Dataoke {
     @SerializedName("")
     private String 密钥;
     @SerializedName("")

@@ -2,9 +2,9 @@ package com.jalmelix.appbear.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-public class u57fau7840u914du7f6e {
+public class BasicConfig {
     @SerializedName("")
-    private u5927u6dd8u5ba2 大淘客;
+    private Dataoke 大淘客;
     @SerializedName("")
     private String 服务器;
     @SerializedName("")
@@ -24,7 +24,7 @@ public class u57fau7840u914du7f6e {
     @SerializedName("")
     private String 蓝奏云图标;
 
-    public u5927u6dd8u5ba2 get大淘客() {
+    public Dataoke get大淘客() {
         return 大淘客;
     }
 
