@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home screen's pages (TabFragment) and the two tab fragments of issue 7. */
+/** The home screen's pages (TabFragment) and its first and fourth tab fragments. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePagesTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home screen's second tab (issue 13): its setup, and a list reply on its way to a row. */
+/** The home screen's second tab: its setup, and a list reply on its way to a row. */
 @RunWith(RobolectricTestRunner.class)
 public class Page2FragmentTest {
 
