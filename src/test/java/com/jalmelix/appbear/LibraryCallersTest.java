@@ -52,7 +52,7 @@ public class LibraryCallersTest {
             search.setBean(bean);
             search.setEdittext1(new EditText(search));
             // The header names are hidden strings (""): OkHttp refuses an empty header name before sending.
-            Exception e = assertThrows(IllegalArgumentException.class, new SearchActivity6(search)::run);
+            Exception e = assertThrows(IllegalArgumentException.class, new SearchRequestRunnable(search)::run);
             assertEquals("name is empty", e.getMessage());
             assertEquals(0, requests.get());
         } finally {

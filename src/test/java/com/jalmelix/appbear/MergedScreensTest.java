@@ -97,7 +97,7 @@ public class MergedScreensTest {
         ActivityController<SearchActivity> c = Robolectric.buildActivity(SearchActivity.class);
         assertStoppedAtHiddenConfigNames(stop(c), SearchActivity.class);
         SearchActivity a = c.get();
-        // set by the .4 piece's initialize, read by SearchActivity6 and SearchResultRunnable
+        // set by the .4 piece's initialize, read by SearchRequestRunnable and SearchResultRunnable
         assertNotNull(a.recyclerview1);
         assertNotNull(a.linear2);
         assertNotNull(a.edittext1);

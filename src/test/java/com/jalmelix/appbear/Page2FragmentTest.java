@@ -77,7 +77,7 @@ public class Page2FragmentTest {
         page.dialog = new AlertDialog.Builder(host).create();
         page.jieshao = "notice https://example.org/app";
         // the list's name in the reply is hidden (""), so the rows are put under ""
-        new Page2FragmentActivity$14$1$1(new Page2FragmentActivity$14$1(new Page2FragmentActivity$14(page)))
+        new Page2ListResponseListener(new Page2ListPageRunnable(new Page2ListPageCallback(page)))
                 .onResponse("{\"\":[{\"\":\"app.apk\"}]}", null);
         Page2FragmentActivity.Recyclerview1Adapter adapter = (Page2FragmentActivity.Recyclerview1Adapter) page.recyclerview1.getAdapter();
         assertEquals(1, adapter.getItemCount());
@@ -94,7 +94,7 @@ public class Page2FragmentTest {
         assertEquals("parseColor", e.getStackTrace()[ripple - 1].getMethodName());
         // a tap on a row opens AppbActivity with the values its textview4 keeps
         TextView kept = row.itemView.findViewById(R.id.textview4);
-        new Page2FragmentActivity$Recyclerview1Adapter$1(adapter, kept).onClick(kept);
+        new Page2RowClickListener(adapter, kept).onClick(kept);
         assertEquals(AppbActivity.class.getName(), started());
     }
 }

@@ -344,7 +344,7 @@ class GoodsActivity : AppCompatActivity() {
 
 		_hs_request_listener = GoodsActivity6(this)
 		_hsa_request_listener = GoodsRequestListener(this)
-		_hsaa_request_listener = `GoodsActivity$8`(this)
+		_hsaa_request_listener = GoodsShareRequestListener(this)
 	}
 
 

@@ -22,7 +22,7 @@ import com.jalmelix.appbear.bean.JsonRootBean;
 
 /**
  * First tab of the home screen: shows the announcement of the config; a tap on it opens the
- * announcement dialog (Page1FragmentActivity$2), whose buttons jump as the config says.
+ * announcement dialog (Page1AnnouncementClickListener), whose buttons jump as the config says.
  */
 public class Page1FragmentActivity extends Fragment {
 
@@ -59,7 +59,7 @@ public class Page1FragmentActivity extends Fragment {
 		gg = bean.get公告配置().get公告();
 		ggan1 = bean.get公告配置().get公告按钮1();
 		ggan2 = bean.get公告配置().get公告按钮2();
-		linear2.setOnClickListener(new Page1FragmentActivity$2(this));
+		linear2.setOnClickListener(new Page1AnnouncementClickListener(this));
 	}
 
 	private void initializeLogic() {

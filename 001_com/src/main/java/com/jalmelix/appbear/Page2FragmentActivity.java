@@ -71,7 +71,7 @@ import okhttp3.Request;
 
 /**
  * Second tab of the home screen: the app list. The fields below are shared state that its methods
- * and the numbered listener classes read and write.
+ * and its listener classes read and write.
  */
 public class Page2FragmentActivity extends Fragment {
 	/**
@@ -93,7 +93,7 @@ public class Page2FragmentActivity extends Fragment {
 	HashMap<String, Object> map = new HashMap<>();
 	/**
 	 * Holds a double, matching the parameter of _geta and the value captured by
-	 * Page2FragmentActivity$15.
+	 * Page2LoadMoreRunnable.
 	 */
 	double ye = 0;
 	private double length = 0;
@@ -254,19 +254,19 @@ public class Page2FragmentActivity extends Fragment {
 		picasso = new Picasso.Builder(getContext()).build();
 		
 		// search bar, favourites, downloads
-		linear2.setOnClickListener(new Page2FragmentActivity$2(this));
-		imageview1.setOnClickListener(new Page2FragmentActivity$3(this));
-		imageview3.setOnClickListener(new Page2FragmentActivity$4(this));
+		linear2.setOnClickListener(new Page2SearchClickListener(this));
+		imageview1.setOnClickListener(new Page2CollectClickListener(this));
+		imageview3.setOnClickListener(new Page2DownloadsClickListener(this));
 		// the six zones in hscroll1
-		linear4.setOnClickListener(new Page2FragmentActivity$5(this));
-		linear5.setOnClickListener(new Page2FragmentActivity$6(this));
-		linear6.setOnClickListener(new Page2FragmentActivity$7(this));
-		linear7.setOnClickListener(new Page2FragmentActivity$8(this));
-		linear8.setOnClickListener(new Page2FragmentActivity$9(this));
-		linear9.setOnClickListener(new Page2FragmentActivity$10(this));
-		recyclerview1.addOnScrollListener(new Page2FragmentActivity$11(this));
-		sl.setOnRefreshListener(new Page2FragmentActivity$12(this));
-		sl.setOnLoadMoreListener(new Page2FragmentActivity$13(this));
+		linear4.setOnClickListener(new Page2Zone1ClickListener(this));
+		linear5.setOnClickListener(new Page2Zone2ClickListener(this));
+		linear6.setOnClickListener(new Page2Zone3ClickListener(this));
+		linear7.setOnClickListener(new Page2Zone4ClickListener(this));
+		linear8.setOnClickListener(new Page2Zone5ClickListener(this));
+		linear9.setOnClickListener(new Page2Zone6ClickListener(this));
+		recyclerview1.addOnScrollListener(new Page2ListScrollListener(this));
+		sl.setOnRefreshListener(new Page2RefreshListener(this));
+		sl.setOnLoadMoreListener(new Page2LoadMoreListener(this));
 		sl.setRefreshHeader(new DeliveryHeader(getContext()));
 	}
 	
@@ -330,12 +330,12 @@ public class Page2FragmentActivity extends Fragment {
 	public void _ExtendedFloating() {
 		// linear10 floats over the list; a tap scrolls back to its top
 		_setRipple(linear10, StringDecoder.decode(short_, 218, 7, 1627), 24.0);
-		linear10.setOnClickListener(new Page2FragmentActivity$17(this));
+		linear10.setOnClickListener(new Page2ScrollTopClickListener(this));
 	}
 	
 	public void _Get(String _url) {
-		// The list's page is fetched first; its reply ($14) sends the request for the list itself.
-		new OkHttpClient().newCall(new Request.Builder().url(_url).build()).enqueue(new Page2FragmentActivity$14(this));
+		// The list's page is fetched first; its reply (Page2ListPageCallback) sends the request for the list itself.
+		new OkHttpClient().newCall(new Request.Builder().url(_url).build()).enqueue(new Page2ListPageCallback(this));
 	}
 	
 	public void _ImageColor(ImageView _image, String _color) {
@@ -362,14 +362,14 @@ public class Page2FragmentActivity extends Fragment {
 	}
 	
 	public void _Refresh(String _mode) {
-		// Load-more asks for the next page ($15); a pull to refresh asks for the first page again ($16).
+		// Load-more asks for the next page (Page2LoadMoreRunnable); a pull to refresh asks for the first page again (Page2RefreshResponseListener).
 		if (_mode.equals(StringDecoder.decode(short_, 236, 4, 1433))) {
 			ye++;
 			_geta(ye);
 		}
 		else {
 			ye = 1;
-			_page(ye).setResponseListener(new Page2FragmentActivity$16(this)).doPost();
+			_page(ye).setResponseListener(new Page2RefreshResponseListener(this)).doPost();
 		}
 	}
 	
@@ -388,7 +388,7 @@ public class Page2FragmentActivity extends Fragment {
 	
 	public void _geta(double _ye) {
 		// The page request is sent from its own thread, as SearchActivity sends its search.
-		new Thread(new Page2FragmentActivity$15(this, _ye)).start();
+		new Thread(new Page2LoadMoreRunnable(this, _ye)).start();
 	}
 	
 	public void _rippleRoundStroke(View _view, String _focus, String _pressed, double _round, double _stroke, String _strokeclr) {
@@ -629,7 +629,7 @@ public class Page2FragmentActivity extends Fragment {
 					+ _name + StringDecoder.decode(short_, 443, 3, 1908) + _size + StringDecoder.decode(short_, 446, 3, 2633) + _time + StringDecoder.decode(short_, 449, 3, 1393)
 					+ _type + StringDecoder.decode(short_, 452, 3, 1185));
 			textview4.setVisibility(View.GONE);
-			linear1.setOnClickListener(new Page2FragmentActivity$Recyclerview1Adapter$1(this, textview4));
+			linear1.setOnClickListener(new Page2RowClickListener(this, textview4));
 		}
 		
 		@Override

@@ -479,7 +479,7 @@ class SearchActivity : AppCompatActivity() {
 				(applicationContext.getSystemService(OO0OO000OO0O00OOO00.O00OOOO00OO00O0O0O0(short_,
 						2845455 xor 0x2b6a8f, 6753749 xor 0x670dd9, 8316581 xor 0x7eea15)) as InputMethodManager)
 						.hideSoftInputFromWindow(currentFocus!!.windowToken, 2)
-				Thread(SearchActivity6(this)).start()
+				Thread(SearchRequestRunnable(this)).start()
 			}
 		}
 		return super.onOptionsItemSelected(item)

@@ -247,7 +247,7 @@ class SearchActivityEditorListener(val activity: SearchActivity): TextView.OnEdi
                     continue
                 }
                 6565 -> {
-                    Thread(`SearchActivity$4$1`(this)).start()
+                    Thread(SearchEditorRunnable(this)).start()
                     if (OO0OO0O0O0O00OO0O00.OOO000O00OO0OO00O0O() >= 0) {
                         OO0O00O00OOO0OO00O0.O0OO00OO0O00O0O0OO0()
                         continue

@@ -10,14 +10,14 @@ import np.dcc.protect.EntryPoint;
  * Scroll listener. In onScrolled, dx and dy are the change since the previous call, and a positive
  * dy means scrolling toward later items.
  */
-class Page2FragmentActivity$11 extends RecyclerView.OnScrollListener {
+class Page2ListScrollListener extends RecyclerView.OnScrollListener {
 	final Page2FragmentActivity this$0;
 	
 	static {
 		EntryPoint.stub(93);
 	}
 	
-	Page2FragmentActivity$11(Page2FragmentActivity ot) {
+	Page2ListScrollListener(Page2FragmentActivity ot) {
 		this$0 = ot;
 	}
 	@Override

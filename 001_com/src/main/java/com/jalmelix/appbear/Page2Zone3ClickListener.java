@@ -9,7 +9,7 @@ import np.dcc.protect.EntryPoint;
 /**
  * Click handler holding the fragment it was created for.
  */
-class Page2FragmentActivity$7 implements View.OnClickListener {
+class Page2Zone3ClickListener implements View.OnClickListener {
 	private static final short[] short_ = {};
 	
 	final Page2FragmentActivity this$0;
@@ -18,7 +18,7 @@ class Page2FragmentActivity$7 implements View.OnClickListener {
 		EntryPoint.stub(77);
 	}
 	
-	Page2FragmentActivity$7(Page2FragmentActivity ot) {
+	Page2Zone3ClickListener(Page2FragmentActivity ot) {
 		this$0 = ot;
 	}
 	@Override

@@ -9,22 +9,22 @@ import np.dcc.protect.EntryPoint;
 /**
  * Click handler holding the fragment it was created for.
  */
-class Page2FragmentActivity$6 implements View.OnClickListener {
+class Page2Zone5ClickListener implements View.OnClickListener {
 	private static final short[] short_ = {};
 	
 	final Page2FragmentActivity this$0;
 	
 	static {
-		EntryPoint.stub(76);
+		EntryPoint.stub(79);
 	}
 	
-	Page2FragmentActivity$6(Page2FragmentActivity ot) {
+	Page2Zone5ClickListener(Page2FragmentActivity ot) {
 		this$0 = ot;
 	}
 	@Override
 	public void onClick(View _view) {
-		// zone 2: its list is loaded in place of the current one
+		// zone 5: its list is loaded in place of the current one
 		this$0._LoadingDialog();
-		this$0._Get(StringDecoder.decode(short_, 0, 40, 1452));
+		this$0._Get(StringDecoder.decode(short_, 0, 40, 3310));
 	}
 }

@@ -9,22 +9,23 @@ import np.dcc.protect.EntryPoint;
 /**
  * Click handler holding the fragment it was created for.
  */
-class Page2FragmentActivity$9 implements View.OnClickListener {
+class Page2DownloadsClickListener implements View.OnClickListener {
 	private static final short[] short_ = {};
 	
 	final Page2FragmentActivity this$0;
 	
 	static {
-		EntryPoint.stub(79);
+		EntryPoint.stub(66);
 	}
 	
-	Page2FragmentActivity$9(Page2FragmentActivity ot) {
+	Page2DownloadsClickListener(Page2FragmentActivity ot) {
 		this$0 = ot;
 	}
 	@Override
 	public void onClick(View _view) {
-		// zone 5: its list is loaded in place of the current one
-		this$0._LoadingDialog();
-		this$0._Get(StringDecoder.decode(short_, 0, 40, 3310));
+		// 下载: the downloads
+		this$0.xjm.setAction(StringDecoder.decode(short_, 0, 26, 1788));
+		this$0.xjm.setClass(this$0.getContext().getApplicationContext(), DownActivity.class);
+		this$0.startActivity(this$0.xjm);
 	}
 }

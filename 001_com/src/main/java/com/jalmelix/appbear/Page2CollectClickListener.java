@@ -9,22 +9,23 @@ import np.dcc.protect.EntryPoint;
 /**
  * Click handler holding the fragment it was created for.
  */
-class Page2FragmentActivity$10 implements View.OnClickListener {
+class Page2CollectClickListener implements View.OnClickListener {
 	private static final short[] short_ = {};
 	
 	final Page2FragmentActivity this$0;
 	
 	static {
-		EntryPoint.stub(92);
+		EntryPoint.stub(65);
 	}
 	
-	Page2FragmentActivity$10(Page2FragmentActivity ot) {
+	Page2CollectClickListener(Page2FragmentActivity ot) {
 		this$0 = ot;
 	}
 	@Override
 	public void onClick(View _view) {
-		// zone 6: its list is loaded in place of the current one
-		this$0._LoadingDialog();
-		this$0._Get(StringDecoder.decode(short_, 0, 40, 1650));
+		// 收藏: the saved apps
+		this$0.scm.setAction(StringDecoder.decode(short_, 0, 26, 2437));
+		this$0.scm.setClass(this$0.getContext().getApplicationContext(), CollectActivity.class);
+		this$0.startActivity(this$0.scm);
 	}
 }

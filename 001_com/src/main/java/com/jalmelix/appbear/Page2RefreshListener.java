@@ -11,7 +11,7 @@ import np.dcc.protect.EntryPoint;
  * Pull-to-refresh handler. The layout stays in its refreshing state until finishRefresh is called
  * on it.
  */
-class Page2FragmentActivity$12 implements OnRefreshListener {
+class Page2RefreshListener implements OnRefreshListener {
 	private static final short[] short_ = {};
 	
 	final Page2FragmentActivity this$0;
@@ -20,7 +20,7 @@ class Page2FragmentActivity$12 implements OnRefreshListener {
 		EntryPoint.stub(94);
 	}
 	
-	Page2FragmentActivity$12(Page2FragmentActivity ot) {
+	Page2RefreshListener(Page2FragmentActivity ot) {
 		this$0 = ot;
 	}
 	@Override

@@ -13,21 +13,21 @@ import np.dcc.protect.EntryPoint;
 /**
  * Response handler created by the page-load Runnable. error is non-null when the request failed.
  */
-class Page2FragmentActivity$15$1 extends ResponseListener {
+class Page2LoadMoreResponseListener extends ResponseListener {
 	private static final short[] short_ = {};
 	
-	final Page2FragmentActivity$15 this$1;
+	final Page2LoadMoreRunnable this$1;
 	
 	static {
 		EntryPoint.stub(68);
 	}
 	
-	Page2FragmentActivity$15$1(Page2FragmentActivity$15 ot) {
+	Page2LoadMoreResponseListener(Page2LoadMoreRunnable ot) {
 		this$1 = ot;
 	}
 	@Override
 	public void onResponse(String response, Exception error) {
-		Page2FragmentActivity _f = Page2FragmentActivity$15.access$0(this$1);
+		Page2FragmentActivity _f = Page2LoadMoreRunnable.access$0(this$1);
 		if (error == null) {
 			// the next page, added after the rows shown so far
 			_f.map = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>(){}.getType());

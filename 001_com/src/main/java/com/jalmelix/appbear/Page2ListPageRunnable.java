@@ -8,29 +8,29 @@ import np.dcc.protect.EntryPoint;
  * Runnable created inside the OkHttp callback. It keeps that callback so it can reach the
  * fragment.
  */
-class Page2FragmentActivity$14$1 implements Runnable {
+class Page2ListPageRunnable implements Runnable {
 	private static final short[] short_ = {};
 	
-	final Page2FragmentActivity$14 this$1;
+	final Page2ListPageCallback this$1;
 	
 	static {
 		EntryPoint.stub(90);
 	}
 	
-	Page2FragmentActivity$14$1(Page2FragmentActivity$14 ot) {
+	Page2ListPageRunnable(Page2ListPageCallback ot) {
 		this$1 = ot;
 	}
 	
 	/**
 	 * Gives nested classes the enclosing callback, and through it the fragment.
 	 */
-	static Page2FragmentActivity$14 access$0(Page2FragmentActivity$14$1 o) {
+	static Page2ListPageCallback access$0(Page2ListPageRunnable o) {
 		return o.this$1;
 	}
 	
 	@Override
 	public void run() {
-		Page2FragmentActivity _f = Page2FragmentActivity$14.access$0(this$1);
+		Page2FragmentActivity _f = Page2ListPageCallback.access$0(this$1);
 		// the list request's values are cut out of the page
 		_f.lx = _f.sj(_f.json, StringDecoder.decode(short_, 0, 5, 1154), StringDecoder.decode(short_, 5, 1, 2290));
 		_f.fid = _f.sj(_f.json, StringDecoder.decode(short_, 6, 6, 2688), StringDecoder.decode(short_, 12, 1, 1913));
@@ -42,6 +42,6 @@ class Page2FragmentActivity$14$1 implements Runnable {
 		// the page's introduction, shown as the notice above the list
 		_f.jieshao = _f.sj(_f.json, StringDecoder.decode(short_, 41, 9, 1034), StringDecoder.decode(short_, 50, 6, 3187));
 		_f.ye = 1;
-		_f._page(_f.ye).setResponseListener(new Page2FragmentActivity$14$1$1(this)).doPost();
+		_f._page(_f.ye).setResponseListener(new Page2ListResponseListener(this)).doPost();
 	}
 }

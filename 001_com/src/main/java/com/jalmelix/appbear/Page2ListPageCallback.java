@@ -12,21 +12,21 @@ import okhttp3.Response;
  * OkHttp callback. Both methods run on an OkHttp worker thread, so views must not be touched
  * directly here.
  */
-class Page2FragmentActivity$14 implements Callback {
+class Page2ListPageCallback implements Callback {
 	final Page2FragmentActivity this$0;
 	
 	static {
 		EntryPoint.stub(91);
 	}
 	
-	Page2FragmentActivity$14(Page2FragmentActivity ot) {
+	Page2ListPageCallback(Page2FragmentActivity ot) {
 		this$0 = ot;
 	}
 	
 	/**
 	 * Lets the nested Runnable reach the fragment this callback belongs to.
 	 */
-	static Page2FragmentActivity access$0(Page2FragmentActivity$14 o) {
+	static Page2FragmentActivity access$0(Page2ListPageCallback o) {
 		return o.this$0;
 	}
 	
@@ -37,6 +37,6 @@ class Page2FragmentActivity$14 implements Callback {
 	@Override
 	public void onResponse(Call p1, Response paramResponse) throws IOException {
 		this$0.json = paramResponse.body().string();
-		this$0.mActivity.runOnUiThread(new Page2FragmentActivity$14$1(this));
+		this$0.mActivity.runOnUiThread(new Page2ListPageRunnable(this));
 	}
 }

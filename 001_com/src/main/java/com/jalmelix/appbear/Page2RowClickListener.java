@@ -10,7 +10,7 @@ import np.dcc.protect.EntryPoint;
 /**
  * Row click handler. It keeps the adapter and one TextView from the row it was created for.
  */
-class Page2FragmentActivity$Recyclerview1Adapter$1 implements View.OnClickListener {
+class Page2RowClickListener implements View.OnClickListener {
 	private static final short[] short_ = {};
 	
 	final Page2FragmentActivity.Recyclerview1Adapter this$1;
@@ -24,7 +24,7 @@ class Page2FragmentActivity$Recyclerview1Adapter$1 implements View.OnClickListen
 		EntryPoint.stub(74);
 	}
 	
-	Page2FragmentActivity$Recyclerview1Adapter$1(Page2FragmentActivity.Recyclerview1Adapter ot, TextView textview4) {
+	Page2RowClickListener(Page2FragmentActivity.Recyclerview1Adapter ot, TextView textview4) {
 		this$1 = ot;
 		val$textview4 = textview4;
 	}

@@ -7,14 +7,14 @@ import np.dcc.protect.EntryPoint;
 /**
  * Click handler holding the fragment it was created for.
  */
-class Page2FragmentActivity$17 implements View.OnClickListener {
+class Page2ScrollTopClickListener implements View.OnClickListener {
 	final Page2FragmentActivity this$0;
 	
 	static {
 		EntryPoint.stub(71);
 	}
 	
-	Page2FragmentActivity$17(Page2FragmentActivity ot) {
+	Page2ScrollTopClickListener(Page2FragmentActivity ot) {
 		this$0 = ot;
 	}
 	@Override

@@ -9,7 +9,7 @@ import np.dcc.protect.EntryPoint;
 /**
  * Click handler holding the fragment it was created for.
  */
-class Page2FragmentActivity$8 implements View.OnClickListener {
+class Page2Zone4ClickListener implements View.OnClickListener {
 	private static final short[] short_ = {};
 	
 	final Page2FragmentActivity this$0;
@@ -18,7 +18,7 @@ class Page2FragmentActivity$8 implements View.OnClickListener {
 		EntryPoint.stub(78);
 	}
 	
-	Page2FragmentActivity$8(Page2FragmentActivity ot) {
+	Page2Zone4ClickListener(Page2FragmentActivity ot) {
 		this$0 = ot;
 	}
 	@Override

@@ -10,7 +10,7 @@ import com.google.gson.O0OO0O00OO00O0O0O0O
 import com.kongzue.baseokhttp.HttpRequest
 import com.scwang.smart.refresh.layout.kernel.O0O0OO00O00OO00OOO0
 
-internal class SearchActivity6(val activity: SearchActivity) : Runnable {
+internal class SearchRequestRunnable(val activity: SearchActivity) : Runnable {
     init {
         val d1: Double? = java.lang.Double.valueOf(O0OO00O0OO0000OOO0O.O0O0O0O0OO0O0O00O0O(""))
         println(d1)

@@ -10,7 +10,7 @@ import np.dcc.protect.EntryPoint;
 /**
  * Load-more handler. The layout stays in its loading state until finishLoadMore is called on it.
  */
-class Page2FragmentActivity$13 implements OnLoadMoreListener {
+class Page2LoadMoreListener implements OnLoadMoreListener {
 	private static final short[] short_ = {};
 	
 	final Page2FragmentActivity this$0;
@@ -19,7 +19,7 @@ class Page2FragmentActivity$13 implements OnLoadMoreListener {
 		EntryPoint.stub(95);
 	}
 	
-	Page2FragmentActivity$13(Page2FragmentActivity ot) {
+	Page2LoadMoreListener(Page2FragmentActivity ot) {
 		this$0 = ot;
 	}
 	@Override

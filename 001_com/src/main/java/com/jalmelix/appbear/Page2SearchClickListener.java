@@ -9,7 +9,7 @@ import np.dcc.protect.EntryPoint;
 /**
  * Click handler holding the fragment it was created for.
  */
-class Page2FragmentActivity$2 implements View.OnClickListener {
+class Page2SearchClickListener implements View.OnClickListener {
 	private static final short[] short_ = {};
 	
 	final Page2FragmentActivity this$0;
@@ -18,7 +18,7 @@ class Page2FragmentActivity$2 implements View.OnClickListener {
 		EntryPoint.stub(64);
 	}
 	
-	Page2FragmentActivity$2(Page2FragmentActivity ot) {
+	Page2SearchClickListener(Page2FragmentActivity ot) {
 		this$0 = ot;
 	}
 	@Override

@@ -11,21 +11,21 @@ import np.dcc.protect.EntryPoint;
  * Link click handler inside the response listener. The listener is kept in this$3 for reaching
  * outward.
  */
-class Page2FragmentActivity$14$1$1$3 implements SpanTextView.onTextLinkClickListener {
+class Page2NoticeLinkClickListener implements SpanTextView.onTextLinkClickListener {
 	private static final short[] short_ = {};
 	
-	final Page2FragmentActivity$14$1$1 this$3;
+	final Page2ListResponseListener this$3;
 	
 	static {
 		EntryPoint.stub(88);
 	}
 	
-	Page2FragmentActivity$14$1$1$3(Page2FragmentActivity$14$1$1 ot) {
+	Page2NoticeLinkClickListener(Page2ListResponseListener ot) {
 		this$3 = ot;
 	}
 	@Override
 	public void onTextLinkClick(View v, String clickText, int clickIndex, String linkUrl, String linkText) {
-		Page2FragmentActivity _f = Page2FragmentActivity$14.access$0(Page2FragmentActivity$14$1.access$0(Page2FragmentActivity$14$1$1.access$0(this$3)));
+		Page2FragmentActivity _f = Page2ListPageCallback.access$0(Page2ListPageRunnable.access$0(Page2ListResponseListener.access$0(this$3)));
 		// a link in the notice opens in the app's browser
 		_f.intent.setAction(StringDecoder.decode(short_, 0, 26, 1321));
 		_f.intent.setClass(_f.getContext().getApplicationContext(), BrowserActivity.class);

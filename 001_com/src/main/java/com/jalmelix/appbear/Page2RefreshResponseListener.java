@@ -13,7 +13,7 @@ import np.dcc.protect.EntryPoint;
 /**
  * Response handler bound directly to the fragment. error is non-null on failure.
  */
-class Page2FragmentActivity$16 extends ResponseListener {
+class Page2RefreshResponseListener extends ResponseListener {
 	private static final short[] short_ = {};
 	
 	final Page2FragmentActivity this$0;
@@ -22,7 +22,7 @@ class Page2FragmentActivity$16 extends ResponseListener {
 		EntryPoint.stub(70);
 	}
 	
-	Page2FragmentActivity$16(Page2FragmentActivity ot) {
+	Page2RefreshResponseListener(Page2FragmentActivity ot) {
 		this$0 = ot;
 	}
 	@Override

@@ -23,7 +23,7 @@ import org.codehaus.jackson.util.OO00O0O00O0OO0OO00O;
 
 import pl.droidsonroids.gif.O0OOO000OO00O0OO0O0;
 
-class Page1FragmentActivity$2 implements View.OnClickListener {
+class Page1AnnouncementClickListener implements View.OnClickListener {
 
     // 对话框标题的加密字符数据
     private static final short[] TITLE_CHARS = {23249, 24567};
@@ -32,7 +32,7 @@ class Page1FragmentActivity$2 implements View.OnClickListener {
 
     final Page1FragmentActivity activity;
 
-    Page1FragmentActivity$2(Page1FragmentActivity activity) {
+    Page1AnnouncementClickListener(Page1FragmentActivity activity) {
         this.activity = activity;
     }
 

@@ -15,37 +15,37 @@ import np.dcc.protect.EntryPoint;
 /**
  * Response handler three levels deep. error is non-null when the request failed.
  */
-class Page2FragmentActivity$14$1$1 extends ResponseListener {
+class Page2ListResponseListener extends ResponseListener {
 	private static final short[] short_ = {};
 	
-	final Page2FragmentActivity$14$1 this$2;
+	final Page2ListPageRunnable this$2;
 	
 	static {
 		EntryPoint.stub(89);
 	}
 	
-	Page2FragmentActivity$14$1$1(Page2FragmentActivity$14$1 ot) {
+	Page2ListResponseListener(Page2ListPageRunnable ot) {
 		this$2 = ot;
 	}
 	
 	/**
 	 * Lets nested listeners reach the enclosing Runnable, and from it the fragment.
 	 */
-	static Page2FragmentActivity$14$1 access$0(Page2FragmentActivity$14$1$1 o) {
+	static Page2ListPageRunnable access$0(Page2ListResponseListener o) {
 		return o.this$2;
 	}
 	
 	@Override
 	public void onResponse(String response, Exception error) {
-		Page2FragmentActivity _f = Page2FragmentActivity$14.access$0(Page2FragmentActivity$14$1.access$0(this$2));
+		Page2FragmentActivity _f = Page2ListPageCallback.access$0(Page2ListPageRunnable.access$0(this$2));
 		if (error == null) {
 			// the first page of the list, under its hidden name in the reply
 			_f.map = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>(){}.getType());
 			_f.listmap = new Gson().fromJson(new Gson().toJson(_f.map.get(StringDecoder.decode(short_, 0, 4, 1810))), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 			_f.recyclerview1.setAdapter(_f.new Recyclerview1Adapter(_f.listmap));
 			_f.tvTest.setText(_f.jieshao);
-			// a tap on a link of the notice goes to Page2FragmentActivity$14$1$1$3
-			_f.tvTest.setOnTextLinkClickListener(new Page2FragmentActivity$14$1$1$3(this));
+			// a tap on a link of the notice goes to Page2NoticeLinkClickListener
+			_f.tvTest.setOnTextLinkClickListener(new Page2NoticeLinkClickListener(this));
 		}
 		_f.progressbar1.setVisibility(View.GONE);
 		_f.dialog.dismiss();

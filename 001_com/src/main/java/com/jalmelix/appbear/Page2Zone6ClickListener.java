@@ -9,22 +9,22 @@ import np.dcc.protect.EntryPoint;
 /**
  * Click handler holding the fragment it was created for.
  */
-class Page2FragmentActivity$5 implements View.OnClickListener {
+class Page2Zone6ClickListener implements View.OnClickListener {
 	private static final short[] short_ = {};
 	
 	final Page2FragmentActivity this$0;
 	
 	static {
-		EntryPoint.stub(67);
+		EntryPoint.stub(92);
 	}
 	
-	Page2FragmentActivity$5(Page2FragmentActivity ot) {
+	Page2Zone6ClickListener(Page2FragmentActivity ot) {
 		this$0 = ot;
 	}
 	@Override
 	public void onClick(View _view) {
-		// zone 1: its list is loaded in place of the current one
+		// zone 6: its list is loaded in place of the current one
 		this$0._LoadingDialog();
-		this$0._Get(StringDecoder.decode(short_, 0, 40, 2113));
+		this$0._Get(StringDecoder.decode(short_, 0, 40, 1650));
 	}
 }
