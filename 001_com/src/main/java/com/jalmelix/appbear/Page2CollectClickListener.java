@@ -12,20 +12,20 @@ import np.dcc.protect.EntryPoint;
 class Page2CollectClickListener implements View.OnClickListener {
 	private static final short[] short_ = {};
 	
-	final Page2FragmentActivity this$0;
+	final Page2FragmentActivity fragment;
 	
 	static {
 		EntryPoint.stub(65);
 	}
 	
 	Page2CollectClickListener(Page2FragmentActivity ot) {
-		this$0 = ot;
+		fragment = ot;
 	}
 	@Override
 	public void onClick(View _view) {
 		// 收藏: the saved apps
-		this$0.scm.setAction(StringDecoder.decode(short_, 0, 26, 2437));
-		this$0.scm.setClass(this$0.getContext().getApplicationContext(), CollectActivity.class);
-		this$0.startActivity(this$0.scm);
+		fragment.scm.setAction(StringDecoder.decode(short_, 0, 26, 2437));
+		fragment.scm.setClass(fragment.getContext().getApplicationContext(), CollectActivity.class);
+		fragment.startActivity(fragment.scm);
 	}
 }

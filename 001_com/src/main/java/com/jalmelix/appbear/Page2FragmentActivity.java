@@ -640,7 +640,7 @@ public class Page2FragmentActivity extends Fragment {
 		/**
 		 * Lets the row click handler (a separate top-level class) reach the fragment.
 		 */
-		Page2FragmentActivity access$0() {
+		Page2FragmentActivity fragment() {
 			return Page2FragmentActivity.this;
 		}
 		

@@ -13,21 +13,21 @@ import okhttp3.Response;
  * directly here.
  */
 class Page2ListPageCallback implements Callback {
-	final Page2FragmentActivity this$0;
+	final Page2FragmentActivity fragment;
 	
 	static {
 		EntryPoint.stub(91);
 	}
 	
 	Page2ListPageCallback(Page2FragmentActivity ot) {
-		this$0 = ot;
+		fragment = ot;
 	}
 	
 	/**
 	 * Lets the nested Runnable reach the fragment this callback belongs to.
 	 */
-	static Page2FragmentActivity access$0(Page2ListPageCallback o) {
-		return o.this$0;
+	static Page2FragmentActivity fragmentOf(Page2ListPageCallback o) {
+		return o.fragment;
 	}
 	
 	@Override
@@ -36,7 +36,7 @@ class Page2ListPageCallback implements Callback {
 	}
 	@Override
 	public void onResponse(Call p1, Response paramResponse) throws IOException {
-		this$0.json = paramResponse.body().string();
-		this$0.mActivity.runOnUiThread(new Page2ListPageRunnable(this));
+		fragment.json = paramResponse.body().string();
+		fragment.mActivity.runOnUiThread(new Page2ListPageRunnable(this));
 	}
 }

@@ -11,26 +11,26 @@ import np.dcc.protect.EntryPoint;
 class Page2ListPageRunnable implements Runnable {
 	private static final short[] short_ = {};
 	
-	final Page2ListPageCallback this$1;
+	final Page2ListPageCallback callback;
 	
 	static {
 		EntryPoint.stub(90);
 	}
 	
 	Page2ListPageRunnable(Page2ListPageCallback ot) {
-		this$1 = ot;
+		callback = ot;
 	}
 	
 	/**
 	 * Gives nested classes the enclosing callback, and through it the fragment.
 	 */
-	static Page2ListPageCallback access$0(Page2ListPageRunnable o) {
-		return o.this$1;
+	static Page2ListPageCallback callbackOf(Page2ListPageRunnable o) {
+		return o.callback;
 	}
 	
 	@Override
 	public void run() {
-		Page2FragmentActivity _f = Page2ListPageCallback.access$0(this$1);
+		Page2FragmentActivity _f = Page2ListPageCallback.fragmentOf(callback);
 		// the list request's values are cut out of the page
 		_f.lx = _f.sj(_f.json, StringDecoder.decode(short_, 0, 5, 1154), StringDecoder.decode(short_, 5, 1, 2290));
 		_f.fid = _f.sj(_f.json, StringDecoder.decode(short_, 6, 6, 2688), StringDecoder.decode(short_, 12, 1, 1913));

@@ -18,26 +18,26 @@ import np.dcc.protect.EntryPoint;
 class Page2ListResponseListener extends ResponseListener {
 	private static final short[] short_ = {};
 	
-	final Page2ListPageRunnable this$2;
+	final Page2ListPageRunnable runnable;
 	
 	static {
 		EntryPoint.stub(89);
 	}
 	
 	Page2ListResponseListener(Page2ListPageRunnable ot) {
-		this$2 = ot;
+		runnable = ot;
 	}
 	
 	/**
 	 * Lets nested listeners reach the enclosing Runnable, and from it the fragment.
 	 */
-	static Page2ListPageRunnable access$0(Page2ListResponseListener o) {
-		return o.this$2;
+	static Page2ListPageRunnable runnableOf(Page2ListResponseListener o) {
+		return o.runnable;
 	}
 	
 	@Override
 	public void onResponse(String response, Exception error) {
-		Page2FragmentActivity _f = Page2ListPageCallback.access$0(Page2ListPageRunnable.access$0(this$2));
+		Page2FragmentActivity _f = Page2ListPageCallback.fragmentOf(Page2ListPageRunnable.callbackOf(runnable));
 		if (error == null) {
 			// the first page of the list, under its hidden name in the reply
 			_f.map = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>(){}.getType());

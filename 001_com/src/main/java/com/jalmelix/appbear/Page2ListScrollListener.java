@@ -11,24 +11,24 @@ import np.dcc.protect.EntryPoint;
  * dy means scrolling toward later items.
  */
 class Page2ListScrollListener extends RecyclerView.OnScrollListener {
-	final Page2FragmentActivity this$0;
+	final Page2FragmentActivity fragment;
 	
 	static {
 		EntryPoint.stub(93);
 	}
 	
 	Page2ListScrollListener(Page2FragmentActivity ot) {
-		this$0 = ot;
+		fragment = ot;
 	}
 	@Override
 	public void onScrolled(RecyclerView _recyclerView, int _dx, int _dy) {
 		super.onScrolled(_recyclerView, _dx, _dy);
 		// the floating button hides while the list moves toward later items and shows again on the way back
 		if (_dy > 0) {
-			this$0.linear10.setVisibility(View.GONE);
+			fragment.linear10.setVisibility(View.GONE);
 		}
 		if (_dy < 0) {
-			this$0.linear10.setVisibility(View.VISIBLE);
+			fragment.linear10.setVisibility(View.VISIBLE);
 		}
 	}
 	@Override

@@ -13,17 +13,17 @@ import np.dcc.protect.EntryPoint;
 class Page2LoadMoreListener implements OnLoadMoreListener {
 	private static final short[] short_ = {};
 	
-	final Page2FragmentActivity this$0;
+	final Page2FragmentActivity fragment;
 	
 	static {
 		EntryPoint.stub(95);
 	}
 	
 	Page2LoadMoreListener(Page2FragmentActivity ot) {
-		this$0 = ot;
+		fragment = ot;
 	}
 	@Override
 	public void onLoadMore(RefreshLayout _param1) {
-		this$0._Refresh(StringDecoder.decode(short_, 0, 4, 1433));
+		fragment._Refresh(StringDecoder.decode(short_, 0, 4, 1433));
 	}
 }

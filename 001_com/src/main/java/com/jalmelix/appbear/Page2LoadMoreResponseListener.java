@@ -16,18 +16,18 @@ import np.dcc.protect.EntryPoint;
 class Page2LoadMoreResponseListener extends ResponseListener {
 	private static final short[] short_ = {};
 	
-	final Page2LoadMoreRunnable this$1;
+	final Page2LoadMoreRunnable runnable;
 	
 	static {
 		EntryPoint.stub(68);
 	}
 	
 	Page2LoadMoreResponseListener(Page2LoadMoreRunnable ot) {
-		this$1 = ot;
+		runnable = ot;
 	}
 	@Override
 	public void onResponse(String response, Exception error) {
-		Page2FragmentActivity _f = Page2LoadMoreRunnable.access$0(this$1);
+		Page2FragmentActivity _f = Page2LoadMoreRunnable.fragmentOf(runnable);
 		if (error == null) {
 			// the next page, added after the rows shown so far
 			_f.map = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>(){}.getType());

@@ -6,25 +6,25 @@ import np.dcc.protect.EntryPoint;
  * Runnable that carries the page value it was constructed with.
  */
 class Page2LoadMoreRunnable implements Runnable {
-	final Page2FragmentActivity this$0;
-	private final double val$_ye;
+	final Page2FragmentActivity fragment;
+	private final double _ye;
 	
 	static {
 		EntryPoint.stub(69);
 	}
 	
 	Page2LoadMoreRunnable(Page2FragmentActivity ot, double ye) {
-		this$0 = ot;
+		fragment = ot;
 		// Copied at construction, so later changes to the fragment's ye do not affect this run.
-		val$_ye = ye;
+		_ye = ye;
 	}
 	
-	static Page2FragmentActivity access$0(Page2LoadMoreRunnable o) {
-		return o.this$0;
+	static Page2FragmentActivity fragmentOf(Page2LoadMoreRunnable o) {
+		return o.fragment;
 	}
 	
 	@Override
 	public void run() {
-		this$0._page(val$_ye).setResponseListener(new Page2LoadMoreResponseListener(this)).doPost();
+		fragment._page(_ye).setResponseListener(new Page2LoadMoreResponseListener(this)).doPost();
 	}
 }

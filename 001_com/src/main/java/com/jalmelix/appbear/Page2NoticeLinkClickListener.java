@@ -8,24 +8,24 @@ import com.tpnet.spantextview.SpanTextView;
 import np.dcc.protect.EntryPoint;
 
 /**
- * Link click handler inside the response listener. The listener is kept in this$3 for reaching
+ * Link click handler inside the response listener. It keeps that listener for reaching
  * outward.
  */
 class Page2NoticeLinkClickListener implements SpanTextView.onTextLinkClickListener {
 	private static final short[] short_ = {};
 	
-	final Page2ListResponseListener this$3;
+	final Page2ListResponseListener listener;
 	
 	static {
 		EntryPoint.stub(88);
 	}
 	
 	Page2NoticeLinkClickListener(Page2ListResponseListener ot) {
-		this$3 = ot;
+		listener = ot;
 	}
 	@Override
 	public void onTextLinkClick(View v, String clickText, int clickIndex, String linkUrl, String linkText) {
-		Page2FragmentActivity _f = Page2ListPageCallback.access$0(Page2ListPageRunnable.access$0(Page2ListResponseListener.access$0(this$3)));
+		Page2FragmentActivity _f = Page2ListPageCallback.fragmentOf(Page2ListPageRunnable.callbackOf(Page2ListResponseListener.runnableOf(listener)));
 		// a link in the notice opens in the app's browser
 		_f.intent.setAction(StringDecoder.decode(short_, 0, 26, 1321));
 		_f.intent.setClass(_f.getContext().getApplicationContext(), BrowserActivity.class);

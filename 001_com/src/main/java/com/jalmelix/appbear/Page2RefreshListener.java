@@ -14,17 +14,17 @@ import np.dcc.protect.EntryPoint;
 class Page2RefreshListener implements OnRefreshListener {
 	private static final short[] short_ = {};
 	
-	final Page2FragmentActivity this$0;
+	final Page2FragmentActivity fragment;
 	
 	static {
 		EntryPoint.stub(94);
 	}
 	
 	Page2RefreshListener(Page2FragmentActivity ot) {
-		this$0 = ot;
+		fragment = ot;
 	}
 	@Override
 	public void onRefresh(RefreshLayout _param1) {
-		this$0._Refresh(StringDecoder.decode(short_, 0, 4, 2534));
+		fragment._Refresh(StringDecoder.decode(short_, 0, 4, 2534));
 	}
 }

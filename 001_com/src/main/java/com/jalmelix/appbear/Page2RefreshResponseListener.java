@@ -16,23 +16,23 @@ import np.dcc.protect.EntryPoint;
 class Page2RefreshResponseListener extends ResponseListener {
 	private static final short[] short_ = {};
 	
-	final Page2FragmentActivity this$0;
+	final Page2FragmentActivity fragment;
 	
 	static {
 		EntryPoint.stub(70);
 	}
 	
 	Page2RefreshResponseListener(Page2FragmentActivity ot) {
-		this$0 = ot;
+		fragment = ot;
 	}
 	@Override
 	public void onResponse(String response, Exception error) {
 		if (error == null) {
 			// the first page again, in place of the list shown so far
-			this$0.map = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>(){}.getType());
-			this$0.listmap = new Gson().fromJson(new Gson().toJson(this$0.map.get(StringDecoder.decode(short_, 0, 4, 1810))), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
-			this$0.recyclerview1.setAdapter(this$0.new Recyclerview1Adapter(this$0.listmap));
+			fragment.map = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>(){}.getType());
+			fragment.listmap = new Gson().fromJson(new Gson().toJson(fragment.map.get(StringDecoder.decode(short_, 0, 4, 1810))), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+			fragment.recyclerview1.setAdapter(fragment.new Recyclerview1Adapter(fragment.listmap));
 		}
-		this$0.sl.finishRefresh();
+		fragment.sl.finishRefresh();
 	}
 }

@@ -13,26 +13,26 @@ import np.dcc.protect.EntryPoint;
 class Page2RowClickListener implements View.OnClickListener {
 	private static final short[] short_ = {};
 	
-	final Page2FragmentActivity.Recyclerview1Adapter this$1;
+	final Page2FragmentActivity.Recyclerview1Adapter adapter;
 	/**
 	 * Final, so it always points at the view captured at creation. A recycled holder may since
 	 * show that view for another position.
 	 */
-	private final TextView val$textview4;
+	private final TextView textview4;
 	
 	static {
 		EntryPoint.stub(74);
 	}
 	
 	Page2RowClickListener(Page2FragmentActivity.Recyclerview1Adapter ot, TextView textview4) {
-		this$1 = ot;
-		val$textview4 = textview4;
+		adapter = ot;
+		this.textview4 = textview4;
 	}
 	@Override
 	public void onClick(View _view) {
-		Page2FragmentActivity _f = this$1.access$0();
+		Page2FragmentActivity _f = adapter.fragment();
 		// the row's values are read back from between the markers onBindViewHolder put around them
-		String _text = val$textview4.getText().toString();
+		String _text = textview4.getText().toString();
 		_f.zjm.setAction(StringDecoder.decode(short_, 0, 26, 1321));
 		_f.zjm.putExtra(StringDecoder.decode(short_, 26, 4, 1564), _f.sj(_text, StringDecoder.decode(short_, 30, 3, 1180), StringDecoder.decode(short_, 33, 3, 1386)));
 		_f.zjm.putExtra(StringDecoder.decode(short_, 36, 6, 2893), _f.sj(_text, StringDecoder.decode(short_, 42, 3, 1386), StringDecoder.decode(short_, 45, 3, 1378)));

@@ -12,19 +12,19 @@ import np.dcc.protect.EntryPoint;
 class Page2Zone1ClickListener implements View.OnClickListener {
 	private static final short[] short_ = {};
 	
-	final Page2FragmentActivity this$0;
+	final Page2FragmentActivity fragment;
 	
 	static {
 		EntryPoint.stub(67);
 	}
 	
 	Page2Zone1ClickListener(Page2FragmentActivity ot) {
-		this$0 = ot;
+		fragment = ot;
 	}
 	@Override
 	public void onClick(View _view) {
 		// zone 1: its list is loaded in place of the current one
-		this$0._LoadingDialog();
-		this$0._Get(StringDecoder.decode(short_, 0, 40, 2113));
+		fragment._LoadingDialog();
+		fragment._Get(StringDecoder.decode(short_, 0, 40, 2113));
 	}
 }

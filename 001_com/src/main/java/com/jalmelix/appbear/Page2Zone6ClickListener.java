@@ -12,19 +12,19 @@ import np.dcc.protect.EntryPoint;
 class Page2Zone6ClickListener implements View.OnClickListener {
 	private static final short[] short_ = {};
 	
-	final Page2FragmentActivity this$0;
+	final Page2FragmentActivity fragment;
 	
 	static {
 		EntryPoint.stub(92);
 	}
 	
 	Page2Zone6ClickListener(Page2FragmentActivity ot) {
-		this$0 = ot;
+		fragment = ot;
 	}
 	@Override
 	public void onClick(View _view) {
 		// zone 6: its list is loaded in place of the current one
-		this$0._LoadingDialog();
-		this$0._Get(StringDecoder.decode(short_, 0, 40, 1650));
+		fragment._LoadingDialog();
+		fragment._Get(StringDecoder.decode(short_, 0, 40, 1650));
 	}
 }
