@@ -31,14 +31,14 @@ public class StartTest {
         MainActivity start = Robolectric.buildActivity(MainActivity.class).setup().get();
         AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(first.isShowing());
-        assertEquals(RequestListener1DialogClick2.class,
+        assertEquals(MainJsonNextLineListener.class,
                 shadowOf(first.getButton(AlertDialog.BUTTON_POSITIVE)).getOnClickListener().getClass());
 
         first.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         AlertDialog second = ShadowAlertDialog.getLatestAlertDialog();
         assertNotSame(first, second);
         assertTrue(!first.isShowing() && second.isShowing());
-        assertEquals(RequestListener2DialogClick3.class,
+        assertEquals(MainJsonbLeaveListener.class,
                 shadowOf(second.getButton(AlertDialog.BUTTON_NEGATIVE)).getOnClickListener().getClass());
 
         second.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
@@ -50,11 +50,11 @@ public class StartTest {
         MainActivity start = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the config's JSON names are hidden: the parse stops the reply there
         Exception e = assertThrows(IllegalArgumentException.class,
-                () -> new RequestListener5(start).onResponse("", "{}", new HashMap<>()));
+                () -> new MainJsongRequestListener(start).onResponse("", "{}", new HashMap<>()));
         assertTrue(e.getMessage(), e.getMessage().contains("multiple JSON fields named ''"));
 
         // after a stored config, the start's runnable goes on to the splash
-        Thread go = new Thread(new ActivityRunnable11(start));
+        Thread go = new Thread(new MainSplashRunnable(start));
         go.start();
         go.join();
         shadowOf(Looper.getMainLooper()).idle();

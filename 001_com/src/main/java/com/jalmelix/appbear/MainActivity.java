@@ -27,7 +27,7 @@ import np.dcc.protect.EntryPoint;
 /**
  * The launcher. It asks for the config on its first line (json); a reply is checked by parsing it
  * as the config, stored where the other screens read it, and the start goes on to the splash
- * QdtActivity (ActivityRunnable11). A failed line shows a dialog whose buttons try the next line
+ * QdtActivity (MainSplashRunnable). A failed line shows a dialog whose buttons try the next line
  * (json, jsonb ... jsona in the fields' order; after the last one, the first again) or leave.
  */
 public class MainActivity extends AppCompatActivity  {
@@ -91,16 +91,16 @@ public class MainActivity extends AppCompatActivity  {
 		jsonk = new RequestNetwork(this);
 		jsonl = new RequestNetwork(this);
 		jsona = new RequestNetwork(this);
-		_json_request_listener = new RequestListener1(this);
-		_jsonb_request_listener = new RequestListener2(this);
-		_jsonc_request_listener = new RequestListener3(this);
-		_jsond_request_listener = new RequestListener4(this);
-		_jsong_request_listener = new RequestListener5(this);
-		_jsonh_request_listener = new RequestListener6(this);
-		_jsonj_request_listener = new RequestListener7(this);
-		_jsonk_request_listener = new RequestListener8(this);
-		_jsonl_request_listener = new RequestListener9(this);
-		_jsona_request_listener = new RequestListener10(this);
+		_json_request_listener = new MainJsonRequestListener(this);
+		_jsonb_request_listener = new MainJsonbRequestListener(this);
+		_jsonc_request_listener = new MainJsoncRequestListener(this);
+		_jsond_request_listener = new MainJsondRequestListener(this);
+		_jsong_request_listener = new MainJsongRequestListener(this);
+		_jsonh_request_listener = new MainJsonhRequestListener(this);
+		_jsonj_request_listener = new MainJsonjRequestListener(this);
+		_jsonk_request_listener = new MainJsonkRequestListener(this);
+		_jsonl_request_listener = new MainJsonlRequestListener(this);
+		_jsona_request_listener = new MainJsonaRequestListener(this);
 	}
 
 	void initializeLogic() {
@@ -116,7 +116,7 @@ public class MainActivity extends AppCompatActivity  {
 	void _config(String _response, Type _type) {
 		bean = new GsonBuilder().setDateFormat(OO0O0O000OOOO0O000O.O000OO0OO0OO0O0O00O(short_, 8, 10, 1383)).create().fromJson(_response, _type);
 		MMKV.defaultMMKV().encode(O00OOOO0O0O0OO000O0.O00O0O0O000OO0OOOO0(short_, 18, 6, 1170), _response);
-		new Thread(new ActivityRunnable11(this)).start();
+		new Thread(new MainSplashRunnable(this)).start();
 	}
 
 	/** A line failed: a dialog with the error, whose two buttons the line's listener joins. */

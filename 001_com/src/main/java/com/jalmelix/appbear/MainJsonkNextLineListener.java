@@ -1,0 +1,37 @@
+package com.jalmelix.appbear;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import com.jalmelix.appbear.bean.StringDecoder;
+
+import np.dcc.protect.EntryPoint;
+
+/**
+ * Click handler for a view in a dialog. It keeps the owning listener and that dialog so onClick can
+ * reach both: it closes the dialog for the next line, jsonl.
+ */
+class MainJsonkNextLineListener implements View.OnClickListener {
+        final MainJsonkRequestListener parent;
+
+        private final AlertDialog dialog;
+
+        private static final short[] short_ = {};
+
+        static {
+            // Binds this class's native method implementations
+            EntryPoint.stub(85);
+        }
+
+         MainJsonkNextLineListener(MainJsonkRequestListener parent, AlertDialog dialog) {
+            this.parent = parent;
+
+            this.dialog = dialog;
+        }
+
+        @Override
+         public void onClick(View _view) {
+             dialog.dismiss();
+             parent.activity._request(parent.activity.jsonl, StringDecoder.decode(short_, 0, 40, 2388), parent.activity._jsonl_request_listener);
+         }
+    }

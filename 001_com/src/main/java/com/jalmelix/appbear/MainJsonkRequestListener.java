@@ -1,0 +1,36 @@
+package com.jalmelix.appbear;
+
+import android.app.AlertDialog;
+
+import java.util.HashMap;
+
+import np.dcc.protect.EntryPoint;
+
+/**
+ * Network callback of the config line jsonk, holding its MainActivity. A reply goes to _config; an
+ * error shows the failed-line dialog, whose buttons are MainJsonkNextLineListener and MainJsonkLeaveListener.
+ */
+class MainJsonkRequestListener implements RequestNetwork.RequestListener {
+           final MainActivity activity;
+
+           static {
+               // Binds this class's native method implementations
+               EntryPoint.stub(87);
+           }
+
+            MainJsonkRequestListener(MainActivity activity) {
+              this.activity = activity;
+          }
+
+          @Override
+           public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+               activity._config(_param2, new MainJsonkConfigTypeToken(this).getType());
+           }
+
+          @Override
+           public void onErrorResponse(String _param1, String _param2) {
+               AlertDialog dialog = activity._failed(_param2);
+               dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new MainJsonkNextLineListener(this, dialog));
+               dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(new MainJsonkLeaveListener(this, dialog));
+           }
+      }
