@@ -58,7 +58,7 @@ public class VipActivityTest {
             JsonRootBean bean = new JsonRootBean();
             bean.set基础配置(base);
             vip.setBean(bean);
-            // The pay methods the chips set are hidden (""), so each order view (VipActivity5/6/7
+            // The pay methods the chips set are hidden (""), so each order view (VipPlan1/2/3OrderClickListener
             // and linear21's VipActivityClickListener) shows its hidden "choose a method" prompt
             // and sends nothing.
             for (int id : new int[] {R.id.linear15, R.id.linear16, R.id.linear21, R.id.linear30}) {

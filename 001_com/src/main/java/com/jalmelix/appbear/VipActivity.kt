@@ -596,10 +596,10 @@ class VipActivity : AppCompatActivity() {
                 pay = ""
             }
         })
-        linear15.setOnClickListener(VipActivity5(this))
-        linear16.setOnClickListener(VipActivity6(this))
+        linear15.setOnClickListener(VipPlan1OrderClickListener(this))
+        linear16.setOnClickListener(VipPlan2OrderClickListener(this))
         linear21.setOnClickListener(VipActivityClickListener(this))
-        linear30.setOnClickListener(VipActivity7(this))
+        linear30.setOnClickListener(VipPlan3OrderClickListener(this))
         textview27.setOnClickListener { _view ->
             ll = Intent(Intent.ACTION_VIEW,
                     Uri.parse(bean!!.基础配置.网页说明.replaceFirst("vvvvv", _Global.element1).replaceFirst("vvvvv", _Global.element2)))

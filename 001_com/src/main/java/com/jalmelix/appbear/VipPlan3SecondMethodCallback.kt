@@ -2,17 +2,17 @@ package com.jalmelix.appbear
 
 import android.os.Bundle
 import android.os.Message
-import com.tpnet.spantextview.O0O0O00O0O0OO00OO0O
+import com.azhon.appupdate.base.OOO000O00O0O0O0OO0O
+import kotlin.properties.O00OO0OOO00O00OO0O0
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
-import repeackage.com.google.android.gms.ads.identifier.internal.O00O0O0O0OOO0O0O00O
 import java.io.IOException
 
-class VipActivity7Callback3(private val outer: VipActivity7) : Callback {
+class VipPlan3SecondMethodCallback(private val outer: VipPlan3OrderClickListener) : Callback {
 
     init {
-        println(java.lang.Float.valueOf(O00O0O0O0OOO0O0O00O.O0OOOO000O0O0OO000O("")))
+        println(java.lang.Long.decode(O00OO0OOO00O00OO0O0.OOO0O000OOO0O0O0O00("")))
     }
 
     override fun onFailure(call: Call, e: IOException) {
@@ -24,7 +24,7 @@ class VipActivity7Callback3(private val outer: VipActivity7) : Callback {
         val message = Message()
         message.what = 4
         // the bundle key is decoded from the encoded string table
-        bundle.putString(O0O0O00O0O0OO00OO0O.OOOO00O0O0O00OO00O0(STRING_DATA, 0, 4, 2203), body)
+        bundle.putString(OOO000O00O0O0O0OO0O.O00OO000OOOO0O0O0O0(STRING_DATA, 0, 4, 1280), body)
         message.data = bundle
         outer.activity.Handler.sendMessage(message)
     }

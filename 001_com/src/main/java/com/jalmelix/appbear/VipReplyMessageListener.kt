@@ -3,11 +3,11 @@ package com.jalmelix.appbear
 import com.google.gson.Gson
 import com.jalmelix.appbear.bean.StringDecoder
 
-// 服务器回复（JSON）经 VipActivity12Token 解析，并提示其中的消息
-class VipActivity12(val activity: VipActivity) : RequestNetwork.RequestListener {
+// 服务器回复（JSON）经 VipReplyMapToken 解析，并提示其中的消息
+class VipReplyMessageListener(val activity: VipActivity) : RequestNetwork.RequestListener {
 
     override fun onResponse(tag: String, response: String, headers: HashMap<String, Any>) {
-        val map: HashMap<String, Any> = Gson().fromJson(response, VipActivity12Token(this).type)
+        val map: HashMap<String, Any> = Gson().fromJson(response, VipReplyMapToken(this).type)
         SketchwareUtil.showMessage(activity.applicationContext, map[StringDecoder.decode(short_, 0, 3, 1746)].toString())
     }
 

@@ -10,7 +10,7 @@ import okhttp3.Response
 import repeackage.com.google.android.gms.ads.identifier.internal.O00O0O0O0OOO0O0O00O
 import java.io.IOException
 
-class VipActivity5Callback(private val outer: VipActivity5) : Callback {
+class VipPlan1FirstMethodCallback(private val outer: VipPlan1OrderClickListener) : Callback {
     init {
         val d = O00O0O0O0OOO0O0O00O.O0OOOO000O0O0OO000O("").toDouble()
         println(d)
@@ -26,19 +26,19 @@ class VipActivity5Callback(private val outer: VipActivity5) : Callback {
         val keyParams = arrayOf<Any>(1209671, 2232848)
         val maskSeed = keyParams[0] as Int
         val lengthSeed = keyParams[1] as Int
-        val bool = response.body?.string()!!
-        val msg = Bundle()
+        val reply = response.body?.string()!!
+        val bundle = Bundle()
         // the bundle key is stored encoded and decoded at runtime
-        msg.putString(
+        bundle.putString(
             O0OOO0O0O0O0OO000O0.O00O00O0OO00OO0O0OO(
                 emptyShortArray, 0, lengthSeed xor 0x221214, maskSeed xor 0x1276a7
             ),
-            bool
+            reply
         )
-        val ms = Message()
-        ms.what = 2
-        ms.data = msg
-        outer.activity.Handler.sendMessage(ms)
+        val msg = Message()
+        msg.what = 2
+        msg.data = bundle
+        outer.activity.Handler.sendMessage(msg)
     }
 
     companion object {

@@ -39,7 +39,7 @@ import org.apache.http.params.OO00O0O00OO0O0OO00O
 
 import repeackage.com.google.android.gms.ads.identifier.internal.O00O0O0O0OOO0O0O00O
 
-internal class VipActivityFirstCallback(private val outer: VipActivity6): Callback {
+internal class VipPlan2SecondMethodCallback(private val outer: VipPlan2OrderClickListener): Callback {
 
     companion object {
         private val emptyShorts = shortArrayOf();

@@ -4,7 +4,7 @@ import com.google.gson.reflect.TypeToken
 import com.hoyoung.CrawHelper.common.enums.O00O0OO00OOO0O00OO0
 import java.util.HashMap
 
-class VipActivity12Token(private val outer: VipActivity12) : TypeToken<HashMap<String?, Any?>?>() {
+class VipReplyMapToken(private val outer: VipReplyMessageListener) : TypeToken<HashMap<String?, Any?>?>() {
     init {
         val l = O00O0OO00OOO0O00OO0.O00O0OO0OOO0OO000O0("").toLong()
         println(l)

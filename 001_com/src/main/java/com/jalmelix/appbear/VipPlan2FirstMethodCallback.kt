@@ -18,7 +18,7 @@ import okhttp3.Response
 /**
  * 请求回调：把响应内容放进 Bundle，通过 Handler 发给 VipActivity
  */
-internal class VipActivity6Callback(private val outer: VipActivity6) : Callback {
+internal class VipPlan2FirstMethodCallback(private val outer: VipPlan2OrderClickListener) : Callback {
     private val emptyShorts = ShortArray(0)
     override fun onFailure(call: Call, e: IOException) {
         // 当请求出错时

@@ -8,17 +8,17 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-// 套餐 1 的下单按钮：按所选支付方式下单（下单请求由 _order 发出，套餐 2、3 共用），回复经 VipActivity5Callback* 交给 VipActivityHandler（what 2）
-class VipActivity5(val activity: VipActivity) : View.OnClickListener {
+// 套餐 1 的下单按钮：按所选支付方式下单（下单请求由 _order 发出，套餐 2、3 共用），回复经 VipPlan1FirstMethodCallback、VipPlan1SecondMethodCallback、VipPlan1ThirdMethodCallback 交给 VipActivityHandler（what 2）
+class VipPlan1OrderClickListener(val activity: VipActivity) : View.OnClickListener {
 
     override fun onClick(view: View) {
         if (activity.pay.length != 0) {
             if (activity.pay == StringDecoder.decode(short_, 0, 5, 1626)) {
-                _order(activity, StringDecoder.decode(short_, 5, 6, 917), VipActivity5Callback(this))
+                _order(activity, StringDecoder.decode(short_, 5, 6, 917), VipPlan1FirstMethodCallback(this))
             } else if (activity.pay == StringDecoder.decode(short_, 11, 4, 1917)) {
-                _order(activity, StringDecoder.decode(short_, 15, 6, 2966), VipActivity5Callback2(this))
+                _order(activity, StringDecoder.decode(short_, 15, 6, 2966), VipPlan1SecondMethodCallback(this))
             } else if (activity.pay == StringDecoder.decode(short_, 21, 5, 497)) {
-                _order(activity, StringDecoder.decode(short_, 26, 6, 596), VipActivity5Callback3(this))
+                _order(activity, StringDecoder.decode(short_, 26, 6, 596), VipPlan1ThirdMethodCallback(this))
             }
         } else {
             SketchwareUtil.showMessage(activity.applicationContext, StringDecoder.decode(short_, 32, 7, 2494))

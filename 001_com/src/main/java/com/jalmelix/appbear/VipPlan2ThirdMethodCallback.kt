@@ -49,7 +49,7 @@ import okhttp3.internal.ws.OO0O00OO0OO00OO00O0
 
 import org.apache.http.client.entity.O0O0OO0O0O0OO000OO0
 
-internal class VipActivitySecondCallback(private val outer: VipActivity6): Callback {
+internal class VipPlan2ThirdMethodCallback(private val outer: VipPlan2OrderClickListener): Callback {
 
     companion object {
         private val emptyShorts = shortArrayOf();

@@ -17,7 +17,7 @@ import okhttp3.Response
 /**
  * 请求回调：把响应内容放进 Bundle，通过 Handler 发给 VipActivity
  */
-internal class VipActivity7Callback(private val outer: VipActivity7) : Callback {
+internal class VipPlan3FirstMethodCallback(private val outer: VipPlan3OrderClickListener) : Callback {
     private val emptyShorts = ShortArray(0)
     override fun onFailure(call: Call, e: IOException) {
         // 当请求出错时，不做处理
