@@ -312,7 +312,7 @@ class CollectActivity:AppCompatActivity(){
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         return super.onCreateOptionsMenu(menu.apply {
             add(0, 0, 0, O0O000OO0OOO00O0O0O.O0O0O0O00O0OO0OO0O0(short_, 135, 4, 3027)).apply {
-                icon = changeColor(0x7f080078, OO0OO0O00OOO00O00O0.OO0OO0OO0000O0O00OO(short_, 139, 7, 557))
+                icon = changeColor(R.drawable.ic_menu_collect, OO0OO0O00OOO00O00O0.OO0OO0OO0000O0O00OO(short_, 139, 7, 557))
                 // This keeps the item in the action bar instead of the overflow menu.
                 setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
             }
@@ -442,8 +442,8 @@ class CollectActivity:AppCompatActivity(){
             val b_re_name = _view.findViewById<TextView>(R.id.re_name)
             val b_re_category = _view.findViewById<LinearLayout>(R.id.re_category)
             val b_re_choose = _view.findViewById<TextView>(R.id.re_choose)
-            val b_re_info = _view.findViewById<TextView>(0x7f09029a)
-            val textview4 = _view.findViewById<TextView>(0x7f09029b)
+            val b_re_info = _view.findViewById<TextView>(R.id.textview3)
+            val textview4 = _view.findViewById<TextView>(R.id.textview4)
 
             b_recyclerview_body.setOnClickListener(object: View.OnClickListener {
                 private val short_ = shortArrayOf()
@@ -530,10 +530,9 @@ class CollectActivity:AppCompatActivity(){
             viewGroup: ViewGroup,
             i: Int
         ): RecyclerView.ViewHolder {
-            // 0x7f0c0049 is the item layout resource id
             return ViewHolder(
                 layoutInflater.inflate(
-                    0x7f0c0049,
+                    R.layout.item_list,
                     null
                 ).apply { layoutParams = RecyclerView.LayoutParams(-1, -2) })
         }

@@ -70,15 +70,15 @@ public class DebugActivity : AppCompatActivity() {
 
   override fun onCreate(bundle: Bundle?) {
     super.onCreate(bundle)
-    setContentView(0x7f0c0028)
+    setContentView(R.layout.debug)
     initialize(bundle)
     initializeLogic()
   }
 
   private fun initialize(bundle: Bundle?) {
-    appBar = findViewById(0x7f090018)
-    coordinator = findViewById(0x7f090019)
-    toolbar = findViewById(0x7f09001c)
+    appBar = findViewById(R.id._app_bar)
+    coordinator = findViewById(R.id._coordinator)
+    toolbar = findViewById(R.id._toolbar)
     setSupportActionBar(toolbar)
     supportActionBar!!.setDisplayHomeAsUpEnabled(true)
     supportActionBar!!.setHomeButtonEnabled(true)
@@ -88,11 +88,11 @@ public class DebugActivity : AppCompatActivity() {
             onBackPressed()
           }
         })
-    fab = findViewById(0x7f09001a)
-    linear1 = findViewById(0x7f09015b)
-    vscroll1 = findViewById(0x7f0902cf)
-    textview1 = findViewById(0x7f09028c)
-    textview2 = findViewById(0x7f090293)
+    fab = findViewById(R.id._fab)
+    linear1 = findViewById(R.id.linear1)
+    vscroll1 = findViewById(R.id.vscroll1)
+    textview1 = findViewById(R.id.textview1)
+    textview2 = findViewById(R.id.textview2)
 
     fab.setOnClickListener(
         object : View.OnClickListener {

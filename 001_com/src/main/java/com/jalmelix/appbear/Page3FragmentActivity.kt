@@ -779,7 +779,7 @@ class Page3FragmentActivity : Fragment() {
 		p.height = (height / 5 * 4)
 		dialog.window!!.attributes = p
 
-		dialog.window!!.setWindowAnimations(0x7f11012c)
+		dialog.window!!.setWindowAnimations(R.style.DialogAnimation)
 	}
 
 

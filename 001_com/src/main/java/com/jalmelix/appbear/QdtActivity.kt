@@ -227,7 +227,7 @@ class QdtActivity : AppCompatActivity() {
 		val clipboardName = O00O0OO0O0O0O0O0O0O.OOO00O00OO0O0OO00O0(emptyShortArray,
 			3773918 xor 0x3995ce, 4738406 xor 0x484d6f, 1966116 xor 0x1e0824)
 		(getSystemService(clipboardName) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(clipboardName, ""))
-		ImmersionBar.with(this@QdtActivity).navigationBarColor(0x7f0602a8).statusBarDarkFont(true).navigationBarDarkIcon(true).hideBar(BarHide.FLAG_HIDE_BAR).init()
+		ImmersionBar.with(this@QdtActivity).navigationBarColor(R.color.white).statusBarDarkFont(true).navigationBarDarkIcon(true).hideBar(BarHide.FLAG_HIDE_BAR).init()
 
 		Thread(Runnable {
 			runOnUiThread {

@@ -524,15 +524,15 @@ class SearchActivity : AppCompatActivity() {
         // Strings are stored encoded in short_ and decoded by offset, length and key.
         fun onBindViewHolder(holder: ViewHolder, position: Int) {
             val view = holder.itemView
-            val layout = view.findViewById<LinearLayout>(0x7f09015b)
-            val card = view.findViewById<CardView>(0x7f09008a)
-            val layout2 = view.findViewById<LinearLayout>(0x7f090166)
-            val imageview = view.findViewById<ImageView>(0x7f09012f)
-            val textview = view.findViewById<TextView>(0x7f09028c)
-            val layout3 = view.findViewById<LinearLayout>(0x7f09016f)
-            val textview2 = view.findViewById<TextView>(0x7f090293)
-            val textview3 = view.findViewById<TextView>(0x7f09029a)
-            val rippleView = view.findViewById<TextView>(0x7f09029b)
+            val layout = view.findViewById<LinearLayout>(R.id.linear1)
+            val card = view.findViewById<CardView>(R.id.cardview1)
+            val layout2 = view.findViewById<LinearLayout>(R.id.linear2)
+            val imageview = view.findViewById<ImageView>(R.id.imageview1)
+            val textview = view.findViewById<TextView>(R.id.textview1)
+            val layout3 = view.findViewById<LinearLayout>(R.id.linear3)
+            val textview2 = view.findViewById<TextView>(R.id.textview2)
+            val textview3 = view.findViewById<TextView>(R.id.textview3)
+            val rippleView = view.findViewById<TextView>(R.id.textview4)
             _setRipple(layout, O00O0OOO0O00O0OO0O0.OO0O0OOO000O00OO00O(short_, 0, 7, 822), 3.0)
             var imgUrl = O0O0OOOO00OO000O0O0.O0O000OO0O0OO0O00OO(short_, 7, 3, 1794)
             if (listmap!![position].get(imgUrl) != null) {

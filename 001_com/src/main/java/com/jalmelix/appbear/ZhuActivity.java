@@ -174,8 +174,7 @@ public class ZhuActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		// 0x7f0602a8 is a color resource id
-		ImmersionBar.with(this).navigationBarColor(0x7f0602a8).navigationBarDarkIcon(true).transparentStatusBar().init();
+		ImmersionBar.with(this).navigationBarColor(R.color.white).navigationBarDarkIcon(true).transparentStatusBar().init();
 		
 		String headerColor = O0OO000OO0O0O0OO0O0.O0O0O0OO0O0OOO000O0(ENCODED_STRINGS, 6353809 ^ 0x60f381, 1570345 ^ 0x17f62e, 7934577 ^ 0x7910a2);
 		GradientDrawable headerBackground = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] { Color.parseColor(headerColor), Color.parseColor(headerColor) });

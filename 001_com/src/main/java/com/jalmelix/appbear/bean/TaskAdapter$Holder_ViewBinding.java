@@ -9,6 +9,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.vectordrawable.graphics.drawable.DrawableStrings;
 
+import com.jalmelix.appbear.R;
+
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
@@ -26,7 +28,7 @@ public class TaskAdapter$Holder_ViewBinding implements Unbinder {
   public TaskAdapter$Holder_ViewBinding(final TaskAdapter.Holder target, View source) {
     this.target = target;
     target.tvName = Utils.findRequiredViewAsType(
-        source, 2131296955, DrawableStrings.decode(shortArray, 0, 14, 2332),
+        source, R.id.tv_name, DrawableStrings.decode(shortArray, 0, 14, 2332),
         TextView.class);
     View view = Utils.findRequiredView(source, 2131296952, EntityStrings.decode(shortArray, 14, 14, 3123));
     clickView = view;

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalmelix.appbear.R;
+
 import butterknife.BindView;
 
 public class TaskAdapter extends BaseAbstractAdapter {
@@ -18,7 +20,7 @@ public class TaskAdapter extends BaseAbstractAdapter {
 
     @NonNull
     public Holder createHolder(@NonNull ViewGroup parent) {
-        return new Holder(inflater.inflate(0x7f0c004a, parent, false), this);
+        return new Holder(inflater.inflate(R.layout.item_task, parent, false), this);
     }
 
     @NonNull
@@ -29,7 +31,7 @@ public class TaskAdapter extends BaseAbstractAdapter {
 
     public static class Holder extends BaseViewHolder {
 
-        @BindView(2131296955)
+        @BindView(R.id.tv_name)
         public TextView tvName ;
 
         public InstallTask task ;
