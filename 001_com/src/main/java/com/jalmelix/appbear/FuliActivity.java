@@ -170,8 +170,7 @@ public class FuliActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		setTitle(OO0O0O0O0O00O0OOO00.OOO00O00O0OO0O00O0O(short_, 16, 4, 1254));
-		// 0x7F0602A8 is a colour resource id
-		ImmersionBar.with(this).fitsSystemWindows(true).barColor(0x7F0602A8).statusBarDarkFont(true).navigationBarDarkIcon(true).init();
+		ImmersionBar.with(this).fitsSystemWindows(true).barColor(R.color.white).statusBarDarkFont(true).navigationBarDarkIcon(true).init();
 		
 		_linear.removeView(tablayout1);
 		_app_bar.addView(tablayout1);

@@ -254,7 +254,6 @@ class GoodsActivity : AppCompatActivity() {
 		bean = gson.fromJson<JsonRootBean>(MMKV.defaultMMKV().decodeString(O0O00OOOO00O0OO00O0.O0O00OO00OO0OO0OO00(short_, 31, 6, 1928)),
 				object : TypeToken<JsonRootBean>() {}.type)
 
-		// Views are looked up by their raw resource ids
 		_linear = findViewById(R.id._linear)
 		_app_bar = findViewById(R.id._app_bar)
 		_coordinator = findViewById(R.id._coordinator)

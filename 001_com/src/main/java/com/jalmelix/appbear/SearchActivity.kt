@@ -303,7 +303,7 @@ class SearchActivity : AppCompatActivity() {
 
         ImmersionBar.with(SearchActivity@ this)
                 .fitsSystemWindows(true)
-                .barColor(0x7F0602A8) // color resource id
+                .barColor(R.color.white)
                 .statusBarDarkFont(true)
                 .navigationBarDarkIcon(true)
                 .init()
@@ -454,7 +454,7 @@ class SearchActivity : AppCompatActivity() {
 	override fun onCreateOptionsMenu(_menu: Menu): Boolean {
 		// The item's title and icon colour are decoded from short_
 		val searchItem: MenuItem = _menu.add(0, 0, 0, OO00OO0OO000O0O0OO0.O0O0O00O0O0OO00OO0O(short_, 361, 2, 1570))
-		searchItem.setIcon(changeColor(0x7F0800C0, O00O0OO0O0OO00O0OO0.O00O0O00O0OO0OO00OO(short_, 363, 7, 2518)))
+		searchItem.setIcon(changeColor(R.drawable.ic_menu_search, O00O0OO0O0OO00O0OO0.O00O0O00O0OO0OO00OO(short_, 363, 7, 2518)))
 		searchItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
 		return super.onCreateOptionsMenu(_menu)
 	}
@@ -592,8 +592,7 @@ class SearchActivity : AppCompatActivity() {
             inflateViewHolder(parent, viewType)
 
         fun inflateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-            // 0x7F0C0049 is the item layout resource
-            val view = (this@SearchActivity.baseContext.getSystemService(O0O0OO0O0OO00O0O00O.O0O00O0OOO00OOO000O(short_, 34, 15, 1443)) as LayoutInflater).inflate(0x7F0C0049, null)
+            val view = (this@SearchActivity.baseContext.getSystemService(O0O0OO0O0OO00O0O00O.O0O00O0OOO00OOO000O(short_, 34, 15, 1443)) as LayoutInflater).inflate(R.layout.item_list, null)
             view.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             return ViewHolder(view)
         }

@@ -1090,7 +1090,6 @@ class VipActivity : AppCompatActivity() {
 
     override fun onCreate(_savedInstanceState: Bundle?) {
         super.onCreate(_savedInstanceState)
-        // layout resource id
         setContentView(R.layout.vip)
         initialize(_savedInstanceState)
         initializeLogic()
