@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.net.Uri
@@ -103,8 +104,8 @@ class BrowserActivity : AppCompatActivity() {
     val secondPermission =
         OO0O00OOO00OO0O00O0.OO0O0O000OOO000OO0O(
             ENCODED_STRINGS, 6410837 xor 0x61d23e, 5981308 xor 0x5b4455, 4995088 xor 0x4c3e0c)
-    if (ContextCompat.checkSelfPermission(this, firstPermission) == -1 ||
-        ContextCompat.checkSelfPermission(this, secondPermission) == -1) {
+    if (ContextCompat.checkSelfPermission(this, firstPermission) == PackageManager.PERMISSION_DENIED ||
+        ContextCompat.checkSelfPermission(this, secondPermission) == PackageManager.PERMISSION_DENIED) {
       ActivityCompat.requestPermissions(
           this, arrayOf(firstPermission, secondPermission), 1000)
     } else {
@@ -187,7 +188,7 @@ class BrowserActivity : AppCompatActivity() {
         AgentWeb
             .with(this)
             .setAgentWebParent(
-                linear1, LinearLayout.LayoutParams(-1, -1))
+                linear1, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator(Color.parseColor(titleColor))
             .setWebChromeClient(mWebChromeClient)
             .interceptUnkownUrl()
@@ -257,7 +258,7 @@ class BrowserActivity : AppCompatActivity() {
     appBar.setStateListAnimator(null)
     appBar.setBackgroundColor(Color.parseColor(appBarColor))
     val layout1 = LinearLayout(this)
-    layout1.setLayoutParams(ViewGroup.LayoutParams(-1, dp2px(1f)))
+    layout1.setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp2px(1f)))
     layout1.setBackgroundColor(Color.parseColor(appBarColor))
     appBar.addView(layout1)
   }

@@ -321,9 +321,7 @@ class CollectActivity:AppCompatActivity(){
 
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        val i = item
-        i.itemId
-        var _title: String? = i.title as String?
+        var _title: String? = item.title as String?
         class DMD : DialogInterface.OnClickListener {
             init {
                 println(StorehouseHelper2.decodeText("").toFloat())

@@ -38,7 +38,7 @@ public class DensityTool {
 		layoutParams.height = height;
 		view.setLayoutParams(layoutParams);
 	}
-	public static int getScressWidth(Context context) {
+	public static int getScreenWidth(Context context) {
 		DisplayMetrics dm = new DisplayMetrics();
 		WindowManager wm = (WindowManager) context.getSystemService(O0OO0OO0O0O0O00O00O.O00O0OO0OO0O0O00O0O(
 				ENCODED_CHARS,
@@ -48,7 +48,7 @@ public class DensityTool {
 		wm.getDefaultDisplay().getMetrics(dm);
 		return dm.widthPixels;
 	}
-	public static int getScresHeight(Context context) {
+	public static int getScreenHeight(Context context) {
 		DisplayMetrics dm = new DisplayMetrics();
 		WindowManager wm = (WindowManager) context.getSystemService(O0OO00O0OO000O0OO0O.OOO00O0O0O0OO000OO0(
 				ENCODED_CHARS,

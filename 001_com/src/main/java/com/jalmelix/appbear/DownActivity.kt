@@ -214,7 +214,7 @@ class DownActivity : AppCompatActivity(), DownloadTaskListener {
     fun sj(_str: String, s0: String, s1: String): String {
         if (_str.contains(s0) && _str.contains(s1)) {
             var i = _str.indexOf(s0)
-            var t1 = _str.substring(s0.length - ((0 - i)))
+            var t1 = _str.substring(i + s0.length)
             if (t1.indexOf(s1) < 0) return ""
             return t1.substring(0, t1.indexOf(s1))
         } else {
@@ -242,7 +242,7 @@ class DownActivity : AppCompatActivity(), DownloadTaskListener {
         }
     }
 
-    private fun drawableToBitamp(drawable: Drawable): Bitmap? {
+    private fun drawableToBitmap(drawable: Drawable): Bitmap? {
         val bd: BitmapDrawable = drawable as BitmapDrawable
         bitmap = bd.getBitmap()
         return bitmap

@@ -1,5 +1,6 @@
 package com.jalmelix.appbear;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
@@ -103,7 +104,6 @@ public class FuliActivity extends AppCompatActivity {
 			SketchwareUtil.showMessage(getApplicationContext(), OOOO00OO000O000OO0O.O00O0O0O0OO00OO0O0O(short_, 79, 11, 3122));
 		}
 		if (itemId == 1){
-			getApplicationContext();
 			mAgentWeb.getWebCreator().getWebView().loadUrl(mAgentWeb.getWebCreator().getWebView().getUrl());
 		}
 		if (itemId == 2){
@@ -152,7 +152,7 @@ public class FuliActivity extends AppCompatActivity {
 			@Override
 			public void onTabSelected(TabLayout.Tab _tab) {
 				final int _tabPos = _tab.getPosition();
-				pageUrl = bean.get福利中心().get((int)_tabPos).get链接();
+				pageUrl = bean.get福利中心().get(_tabPos).get链接();
 				mAgentWeb.getWebCreator().getWebView().loadUrl(pageUrl);
 			}
 			@Override
@@ -231,7 +231,7 @@ public class FuliActivity extends AppCompatActivity {
 		mAgentWeb.getWebCreator().getWebView().getSettings().setUseWideViewPort(true);
 		mAgentWeb.getWebCreator().getWebView().getSettings().setLoadWithOverviewMode(true);
 		mAgentWeb.getWebCreator().getWebView().getSettings().setDatabaseEnabled(true);
-		String dir = getDir(O0OOO00O0OO0000OO0O.O0O0OOOO00O00O0O0O0(short_, 46, 8, 1167), 0).getPath();
+		String dir = getDir(O0OOO00O0OO0000OO0O.O0O0OOOO00O00O0O0O0(short_, 46, 8, 1167), Context.MODE_PRIVATE).getPath();
 		mAgentWeb.getWebCreator().getWebView().getSettings().setGeolocationDatabasePath(dir);
 		mAgentWeb.getWebCreator().getWebView().getSettings().setDomStorageEnabled(true);
 		
@@ -239,8 +239,8 @@ public class FuliActivity extends AppCompatActivity {
 		}.getType());
 		int index = 0;
 		while (index < listmap.size()) {
-			tablayout1.addTab(tablayout1.newTab().setText(bean.get福利中心().get((int)index).get名称()));
-			index = (int)(index + 1);
+			tablayout1.addTab(tablayout1.newTab().setText(bean.get福利中心().get(index).get名称()));
+			index++;
 		}
 	}
 	
@@ -251,7 +251,7 @@ public class FuliActivity extends AppCompatActivity {
 
 	public String sj(String text, String start, String end) {
 		if (text.contains(start) && text.contains(end)) {
-			String rest = text.substring(text.indexOf(start) + 7 + start.length() - 7);
+			String rest = text.substring(text.indexOf(start) + start.length());
 			int endIndex = rest.indexOf(end);
 			if (endIndex < 0) {
 				return "";

@@ -132,7 +132,7 @@ class GoodsActivity : AppCompatActivity() {
         os[7] = 9945951
         os[2] = 8047905
         val density = resources.displayMetrics.density
-        val radius = (0.5 - (0.0 - density * radiusDp)).toInt()
+        val radius = (density * radiusDp + 0.5).toInt()
         val focusedState = android.R.attr.state_focused
         val activatedStates = intArrayOf(android.R.attr.state_activated)
         val defaultStates = IntArray(0)
@@ -163,10 +163,10 @@ class GoodsActivity : AppCompatActivity() {
             (os[1] as Int) xor 0x2e5343, (os[4] as Int) xor 0x3f2b66, (os[3] as Int) xor 0x5f34a7))
         shapeDrawable.paint.style = Paint.Style.FILL
         val gradientDrawable = GradientDrawable()
-        gradientDrawable.shape = 0
+        gradientDrawable.shape = GradientDrawable.RECTANGLE
         gradientDrawable.cornerRadii = radii
         gradientDrawable.setColor(Color.parseColor(color))
-        val strokeWidth = (0.0f - (0.0f - 0.0f * density - 0.5f)).toInt()
+        val strokeWidth = (0.0f * density + 0.5f).toInt()
         gradientDrawable.setStroke(strokeWidth, Color.parseColor(OO0O00OOO000O0OO00O.O0OO0O00O0O000OO0OO(short_,
             (os[7] as Int) xor 0x97c351, (os[2] as Int) xor 0x7acd26, (os[5] as Int) xor 0x4cf4d8)))
         val rippleDrawable = RippleDrawable(colorStateList, gradientDrawable, shapeDrawable)
@@ -183,7 +183,7 @@ class GoodsActivity : AppCompatActivity() {
 
 
     private fun dp2px(f: Float): Int {
-        return TypedValue.applyDimension(1, f, resources.displayMetrics)
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, f, resources.displayMetrics)
             .toInt()
     }
 
@@ -305,7 +305,6 @@ class GoodsActivity : AppCompatActivity() {
 			private val short_ = shortArrayOf()
 
 			override fun onClick(view : View) {
-				Intent()
 				val intent = packageManager.getLaunchIntentForPackage(OOO0O0OO00O00OO00O0.O0O00OOO0O0OO00O00O(short_, 0, 17, 2167))
 				if (intent == null) {
 					// The package isn't installed
@@ -321,7 +320,6 @@ class GoodsActivity : AppCompatActivity() {
 
 			override fun onClick(view : View) {
 				val serviceName = O0O0O00OOO0O00O00OO.OO00OO00O00OO0OOO00(short_, 0, 9, 3135)
-				applicationContext
 				(getSystemService(serviceName) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(serviceName, lop))
 				SketchwareUtil.showMessage(applicationContext, O0OOOO00O0O0O0O000O.O0OO0OOO000O000OOO0(short_, 9, 16, 2071))
 			}
@@ -501,7 +499,6 @@ class GoodsActivity : AppCompatActivity() {
 
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        item.getItemId()
         val title = item.title as String?
         val appSecret = bean.基础配置.大淘客.密钥
         val appKey = bean.基础配置.大淘客.标识

@@ -139,10 +139,6 @@ public class MainActivity extends AppCompatActivity  {
 		}
 	}
 
-	/**
-	 * Public, unlike the other native methods, so classes outside this activity can reach it
-	 * through an activity reference.
-	 */
 	public void _rippleRoundStroke(View _view, String _focus, String _pressed, double _round, double _stroke, String _strokeColor) {
 		GradientDrawable drawable = new GradientDrawable();
 		drawable.setColor(Color.parseColor(_focus));

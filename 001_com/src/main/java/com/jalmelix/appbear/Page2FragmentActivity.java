@@ -194,10 +194,9 @@ public class Page2FragmentActivity extends Fragment {
 	ProgressBar progressbar1;
 	SpanTextView tvTest;
 	
-	// Strings hidden by the obfuscator are read from this table (see DECISIONS.md).
+	// Strings hidden by the obfuscator are read from this table.
 	private static final short[] short_ = {};
 	
-	// The protection runtime's binder; its stand-in binds nothing.
 	static {
 		// Runs once when the class loads, before any method of this class can run. Each
 		// class in this set passes a different number, so keep each number with its own class.

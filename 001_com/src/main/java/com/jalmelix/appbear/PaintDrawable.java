@@ -10,11 +10,10 @@ public abstract class PaintDrawable extends Drawable {
     protected Paint mPaint;
     
     protected PaintDrawable() {
-        Paint paint = new Paint();
-        paint.setStyle(Paint.Style.FILL);
-        mPaint = paint;
+        mPaint = new Paint();
+        mPaint.setStyle(Paint.Style.FILL);
         mPaint.setAntiAlias(true);
-        // -13856182 ^ 0x8638e0, an opaque light gray
+        // an opaque light gray
         mPaint.setColor(0xFFAAAAAA);
     }
     

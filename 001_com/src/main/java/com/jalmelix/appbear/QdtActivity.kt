@@ -223,7 +223,6 @@ class QdtActivity : AppCompatActivity() {
 	}
 
 	private fun initializeLogic() {
-		applicationContext
 		val clipboardName = O00O0OO0O0O0O0O0O0O.OOO00O00OO0O0OO00O0(emptyShortArray,
 			3773918 xor 0x3995ce, 4738406 xor 0x484d6f, 1966116 xor 0x1e0824)
 		(getSystemService(clipboardName) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(clipboardName, ""))

@@ -277,7 +277,6 @@ class SearchActivity : AppCompatActivity() {
 
 
     private fun initializeLogic() {
-        applicationContext
         val clipboardService = OOO00O0O0OO000OO0O0.OOO0O0O0000OOO0O00O(short_, 16, 9, 1401)
         val clipboard = getSystemService(clipboardService) as ClipboardManager? // 获取剪贴板管理器
         val clip = ClipData.newPlainText(clipboardService, "") // 创建剪贴板数据

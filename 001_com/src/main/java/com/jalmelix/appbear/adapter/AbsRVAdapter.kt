@@ -16,7 +16,7 @@ abstract class AbsRVAdapter<T, Holder : AbsHolder>(protected var mContext: Conte
 
     var holder: Holder? = null
 
-    protected abstract fun setLayoutId(i: Int): Int
+    protected abstract fun getLayoutId(i: Int): Int
 
     open fun getContext(): Context {
         return mContext
@@ -55,7 +55,7 @@ abstract class AbsRVAdapter<T, Holder : AbsHolder>(protected var mContext: Conte
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
-        val holder = getViewHolder(LayoutInflater.from(parent.context).inflate(setLayoutId(viewType), parent, false), viewType)
+        val holder = getViewHolder(LayoutInflater.from(parent.context).inflate(getLayoutId(viewType), parent, false), viewType)
         this.holder = holder
         return holder
     }

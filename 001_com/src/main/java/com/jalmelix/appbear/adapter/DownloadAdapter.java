@@ -32,7 +32,7 @@ public class DownloadAdapter extends AbsRVAdapter<AbsEntity, DownloadAdapter.Sim
     }
 
     @Override
-    protected int setLayoutId(int type) {
+    protected int getLayoutId(int type) {
         return R.layout.download_item;
     }
 
