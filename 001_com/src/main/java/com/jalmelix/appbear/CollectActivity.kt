@@ -322,7 +322,7 @@ class CollectActivity:AppCompatActivity(){
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         var _title: String? = item.title as String?
-        class DMD : DialogInterface.OnClickListener {
+        class NegativeClickListener : DialogInterface.OnClickListener {
             init {
                 println(StorehouseHelper2.decodeText("").toFloat())
             }
@@ -343,11 +343,11 @@ class CollectActivity:AppCompatActivity(){
             }
 
             override fun onClick(di: DialogInterface, i: Int) {
-                val PersistentStorageKey = OO0O0O0O0O000OO0OO0.O0OO0O0O00O00O0OO0O(emptyShorts, 0, 8, 1678)
-                if (FileUtil.isExistFile(FileUtil.getPackageDataDir(applicationContext) + PersistentStorageKey)) {
+                val fileName = OO0O0O0O0O000OO0OO0.O0OO0O0O00O00O0OO0O(emptyShorts, 0, 8, 1678)
+                if (FileUtil.isExistFile(FileUtil.getPackageDataDir(applicationContext) + fileName)) {
 
                     try {
-                        FileUtil.deleteFile(FileUtil.getPackageDataDir(applicationContext) + PersistentStorageKey)
+                        FileUtil.deleteFile(FileUtil.getPackageDataDir(applicationContext) + fileName)
                     } catch (e: Exception) {
 
                     }
@@ -367,7 +367,7 @@ class CollectActivity:AppCompatActivity(){
                 }
             }
         })
-        dialog.setNegativeButton(O0OO0OOO00O000OO00O.O0OOO0OO000OOO000O0(short_, 165, 2, 2515), DMD())
+        dialog.setNegativeButton(O0OO0OOO00O000OO00O.O0OOO0OO000OOO000O0(short_, 165, 2, 2515), NegativeClickListener())
         val dialog2 = dialog.create()
         dialog2.show()
         val lp = dialog2.window!!.attributes
@@ -391,10 +391,10 @@ class CollectActivity:AppCompatActivity(){
 	override fun onResume() {
 		super.onResume()
 		listmap!!.clear()
-		val sl = FileUtil.getPackageDataDir(applicationContext)
+		val dataDir = FileUtil.getPackageDataDir(applicationContext)
 		// file name is stored encoded in short_
 		val fileName = O0OO0OO00O0O0O000OO.OO0OO00O0O0OO0000OO(short_, 4979138 xor 0x4bf965, 5068606 xor 0x4d5736, 5689318 xor 0x56ce32)
-		if (FileUtil.isExistFile(sl.plus(fileName))) {
+		if (FileUtil.isExistFile(dataDir.plus(fileName))) {
 			try {
 				val local = FileUtil.readFile(FileUtil.getPackageDataDir(applicationContext).plus(fileName))
 				val gson = Gson()
@@ -414,8 +414,7 @@ class CollectActivity:AppCompatActivity(){
 		if (!sj.contains(delcz)) {
 			return ""
 		}
-		val sj1 = sj
-		return sj1.substring(0, sj1.indexOf(delcz))
+		return sj.substring(0, sj.indexOf(delcz))
 	}
 
 	inner class Recyclerview1Adapter(_arr: ArrayList<HashMap<String, Any>>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -53,7 +53,7 @@ public class DebugActivity : AppCompatActivity() {
   private lateinit var vscroll1: NestedScrollView
 
   private var madeErrorMessage = ""
-  private var intent = Intent()
+  private var feedbackIntent = Intent()
   private var exceptionTypes = arrayOf(
       OOO0O000O000O0OOO0O.OO00OOO0O00O00O0O0O(emptyShorts, 0, 31, 1641),
       O0OO00O0O0O00O0OOO0.O00O0OO0O00O0O0OO0O(emptyShorts, 31, 25, 1768),
@@ -97,13 +97,13 @@ public class DebugActivity : AppCompatActivity() {
     fab.setOnClickListener(
         object : View.OnClickListener {
           override fun onClick(view: View) {
-            intent.setAction(OO0O0OO000O0OO0O0O0.OO0O000OOO00O00OOO0(emptyShorts, 0, 26, 2329))
+            feedbackIntent.setAction(OO0O0OO000O0OO0O0O0.OO0O000OOO00O00OOO0(emptyShorts, 0, 26, 2329))
             val extraKey = O0O00OO0OOOO0O0000O.OO0O0O0OO00O0OO00O0(emptyShorts, 26, 2, 904)
             val extraValue = OOOO0O000OO0O0O0O00.O0OOO0O00O00O00OO0O(emptyShorts, 28, 3, 2945)
-            intent.putExtra(extraKey, extraValue)
-            intent.putExtra(extraValue, madeErrorMessage)
-            intent.setClass(applicationContext, FkaActivity::class.java)
-            startActivity(intent)
+            feedbackIntent.putExtra(extraKey, extraValue)
+            feedbackIntent.putExtra(extraValue, madeErrorMessage)
+            feedbackIntent.setClass(applicationContext, FkaActivity::class.java)
+            startActivity(feedbackIntent)
             finish()
           }
         })

@@ -24,7 +24,7 @@ class EditDialogOkListener(val handler: Page4Handler) : DialogInterface.OnClickL
         println(test)
     }
     override fun onClick(dialog: DialogInterface?, which: Int) {
-        val ableAddPublisher: Boolean
+        val isAutofillEdit: Boolean
         val tempLayout: View
         val tempTextLayout: TextInputLayout
         val textEditView: TextInputEditText
@@ -35,8 +35,8 @@ class EditDialogOkListener(val handler: Page4Handler) : DialogInterface.OnClickL
         val negativeText = OO0O00OO0OO0OO00O00.OO0OO00O000OOO00OO0(ENCODED, 4, 2, 1303)
         val positiveText = OOO0O00O0OO000O0OO0.O00O0O0OO0OO00OO00O(ENCODED, 6, 2, 2772)
 
-        ableAddPublisher = handler.page.edit == OOO00O00OOO00O0O00O.O0OO00O0O00O00OO0OO(ENCODED, 0, 4, 964)
-        if (ableAddPublisher) {
+        isAutofillEdit = handler.page.edit == OOO00O00OOO00O0O00O.O0OO00O0O00O00OO0OO(ENCODED, 0, 4, 964)
+        if (isAutofillEdit) {
             tempLayout = handler.page.activity!!.layoutInflater.inflate(R.layout.dialog_autofill, null)
             tempTextLayout = tempLayout.findViewById(R.id.text_input_layout)
             textEditView = tempLayout.findViewById(R.id.edit_text)

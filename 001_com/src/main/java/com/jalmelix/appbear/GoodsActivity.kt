@@ -500,8 +500,8 @@ class GoodsActivity : AppCompatActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val title = item.title as String?
-        val appSecret = bean.基础配置.大淘客.密钥
-        val appKey = bean.基础配置.大淘客.标识
+        val appKey = bean.基础配置.大淘客.密钥
+        val appSecret = bean.基础配置.大淘客.标识
         // TreeMap keeps keys in natural String order, so iteration order is fixed regardless of
         // insertion order.
         val params = TreeMap<String, String?>()
@@ -520,13 +520,13 @@ class GoodsActivity : AppCompatActivity() {
                 7280402 xor 0x6f10eb
             )
         )
-        val secretParam = OO000O000O0OOO0OOO0.O0OO000O00O0OOO0O0O(
+        val appKeyParam = OO000O000O0OOO0OOO0.O0OO000O00O0OOO0O0O(
             short_,
             9969567 xor 0x981e44,
             9169742 xor 0x8beb48,
             6935423 xor 0x69d1f9
         )
-        params.put(secretParam, appSecret)
+        params.put(appKeyParam, appKey)
         val intent = getIntent()
         val extraParam = OO0OOO0O0O000O0O0O0.O00OOOO0O00OO0O00O0(
             short_,
@@ -550,7 +550,7 @@ class GoodsActivity : AppCompatActivity() {
                 7050879 xor 0x6b9349
             )
         )
-        signParams.put(secretParam, appSecret)
+        signParams.put(appKeyParam, appKey)
         signParams.put(extraParam, getIntent().getStringExtra(extraParam))
         // The request is only started when isVPNConnected() returns false; otherwise nothing is
         // sent and the item still falls through to the default handling below.
@@ -563,7 +563,7 @@ class GoodsActivity : AppCompatActivity() {
                     1122369 xor 0x112af8
                 )
             )
-            builder.append(appSecret)
+            builder.append(appKey)
             builder.append(
                 OOO0O000OO0OO0O0O00.OOO0O0O0O0O000OO00O(
                     short_,
@@ -581,9 +581,9 @@ class GoodsActivity : AppCompatActivity() {
                     3459531 xor 0x34cbd3
                 )
             )
-            // The signature covers signParams signed with appKey. The query above carries the same
-            // secret and intent extra values, so the two have to be built from the same sources.
-            builder.append(SignMD5Util.getSignStr(signParams, appKey))
+            // The signature covers signParams signed with appSecret. The query above carries the same
+            // key and intent extra values, so the two have to be built from the same sources.
+            builder.append(SignMD5Util.getSignStr(signParams, appSecret))
             hsaa.startRequestNetwork(
                 OO000OO0O00OO0O0OO0.O0O0OOO0O0000OO0O0O(
                     short_,

@@ -109,7 +109,7 @@ class Main1Activity : AppCompatActivity() {
 			.navigationBarDarkIcon(true)
 			.init()
 		// Top corners rounded, bottom corners square
-		val mErrorRadius = floatArrayOf(
+		val cornerRadii = floatArrayOf(
 			Utils.dp2px(getApplicationContext(), 20f).toFloat(),
 			Utils.dp2px(getApplicationContext(), 20f).toFloat(),
 			Utils.dp2px(getApplicationContext(), 20f).toFloat(),
@@ -121,7 +121,7 @@ class Main1Activity : AppCompatActivity() {
 		)
 		val normal = GradientDrawable()
 		normal.setColor(Color.parseColor(StringDecoder.decode(encodedStrings, 38, 7, 1442)))
-		normal.cornerRadii = mErrorRadius
+		normal.cornerRadii = cornerRadii
 		tablayout1!!.background = normal
 		val adapter : TabFragment = TabFragment(this, getApplicationContext(), getSupportFragmentManager(), 4)
 		adapter.notifyDataSetChanged()
