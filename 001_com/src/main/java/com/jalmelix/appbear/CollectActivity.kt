@@ -531,7 +531,7 @@ class CollectActivity:AppCompatActivity(){
                 layoutInflater.inflate(
                     R.layout.item_list,
                     null
-                ).apply { layoutParams = RecyclerView.LayoutParams(-1, -2) })
+                ).apply { layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT) })
         }
 
         inner class ViewHolder(v: View?) : RecyclerView.ViewHolder(

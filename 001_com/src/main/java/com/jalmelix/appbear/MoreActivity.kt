@@ -53,18 +53,18 @@ class MoreActivity : AppCompatActivity() {
     
     private fun initialize(_savedInstanceState: Bundle?) {
         
-        coordinator = findViewById(R.id.coordinator) as CoordinatorLayout
-        appBar = findViewById(R.id.appBar) as AppBarLayout
-        toolbar = findViewById(R.id.toolbar) as Toolbar
-        vscroll1 = findViewById(R.id.vscroll1) as NestedScrollView
-        linear2 = findViewById(R.id.linear2) as LinearLayout
-        recyclerview1 = findViewById(R.id.recyclerview1) as RecyclerView
-        textview1 = findViewById(R.id.textview1) as TextView
-        cardview1 = findViewById(R.id.cardview1) as MaterialCardView
-        linear3 = findViewById(R.id.linear3) as LinearLayout
-        cardview2 = findViewById(R.id.cardview2) as CardView
-        linear4 = findViewById(R.id.linear4) as LinearLayout
-       linear1 = findViewById(R.id.linear1) as LinearLayout 
+        coordinator = findViewById(R.id.coordinator)
+        appBar = findViewById(R.id.appBar)
+        toolbar = findViewById(R.id.toolbar)
+        vscroll1 = findViewById(R.id.vscroll1)
+        linear2 = findViewById(R.id.linear2)
+        recyclerview1 = findViewById(R.id.recyclerview1)
+        textview1 = findViewById(R.id.textview1)
+        cardview1 = findViewById(R.id.cardview1)
+        linear3 = findViewById(R.id.linear3)
+        cardview2 = findViewById(R.id.cardview2)
+        linear4 = findViewById(R.id.linear4)
+       linear1 = findViewById(R.id.linear1) 
         
         setSupportActionBar(toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
@@ -117,9 +117,9 @@ class MoreActivity : AppCompatActivity() {
         override fun onBindViewHolder(_holder: ViewHolder, _position: Int) {
             val _view = _holder.itemView
             
-            val textview1 = _view.findViewById(R.id.textview1) as TextView
-            val cardview1 = _view.findViewById(R.id.cardview1) as MaterialCardView
-            val linear1 = _view.findViewById(R.id.linear1) as LinearLayout
+            val textview1 = _view.findViewById<TextView>(R.id.textview1)
+            val cardview1 = _view.findViewById<MaterialCardView>(R.id.cardview1)
+            val linear1 = _view.findViewById<LinearLayout>(R.id.linear1)
         }
     }
 }

@@ -356,7 +356,7 @@ public class Page2FragmentActivity extends Fragment {
 		_lottie.setAnimation(StringDecoder.decode(short_, 225, 11, 2230));
 		_lottie.setRepeatCount(ValueAnimator.INFINITE);
 		_lottie.playAnimation();
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		dialog.show();
 	}
 	
