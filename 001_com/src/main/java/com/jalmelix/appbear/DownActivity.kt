@@ -139,9 +139,9 @@ class DownActivity : AppCompatActivity(), DownloadTaskListener {
         recyclerview1!!.setItemViewCacheSize(999)
         recyclerview1!!.setLayoutManager(manager)
         recyclerview1!!.setAdapter(mAdapter)
-        var list: MutableList<AbsEntity>? = Aria.download(this).getTotalTaskList()
-        if (list != null && list!!.isNotEmpty()) {
-            mData.addAll(list!!)//递增内容到最后
+        val list: MutableList<AbsEntity>? = Aria.download(this).getTotalTaskList()
+        if (list != null && list.isNotEmpty()) {
+            mData.addAll(list)//递增内容到最后
 
         }
     }
@@ -222,7 +222,7 @@ class DownActivity : AppCompatActivity(), DownloadTaskListener {
         }
     }
 
-    fun drawableToByte(drawable: Drawable?): String? {
+    fun drawableToBase64(drawable: Drawable?): String? {
         synchronized(this) {
             if (drawable == null) {
                 return null
@@ -230,9 +230,9 @@ class DownActivity : AppCompatActivity(), DownloadTaskListener {
             val w: Int = drawable.getIntrinsicWidth()
             val h: Int = drawable.getIntrinsicHeight()
 
-            val config: Bitmap.Config? =
+            val config: Bitmap.Config =
                 if (drawable.getOpacity() != PixelFormat.OPAQUE) Bitmap.Config.ARGB_8888 else Bitmap.Config.RGB_565
-            val bitmap: Bitmap = Bitmap.createBitmap(w, h, config!!)
+            val bitmap: Bitmap = Bitmap.createBitmap(w, h, config)
             val canvas: Canvas = Canvas(bitmap)
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())
             drawable.draw(canvas)
@@ -267,8 +267,7 @@ class DownActivity : AppCompatActivity(), DownloadTaskListener {
                     return null
                 }
 
-                val d: Drawable = BitmapDrawable(BitmapFactory.decodeByteArray(b, 0, b.size))
-                return d
+                return BitmapDrawable(BitmapFactory.decodeByteArray(b, 0, b.size))
             }
 
         }
