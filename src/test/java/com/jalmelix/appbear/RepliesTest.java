@@ -74,7 +74,7 @@ public class RepliesTest {
             }
         });
         stamped[0] = false;
-        new FkaActivityResponseListener(new FkaActivity8(fka)).onResponse(null, new java.io.IOException("refused"));
+        new FkaActivityResponseListener(new FkaSubmitClickListener(fka)).onResponse(null, new java.io.IOException("refused"));
         assertEquals(1, ShadowToast.shownToastCount());
         assertFalse(stamped[0]);
     }

@@ -46,7 +46,7 @@ class EditDialogOkListener(val handler: Page4Handler) : DialogInterface.OnClickL
                 .setTitle(O00O0OOO00OO00O0O0O.OO00OOO0O0OO000O0O0(ENCODED, 13, 4, 2735))
                 .setView(tempLayout)
                 .setPositiveButton(positiveText,
-                                    OkInnerListener1(this, textEditView)
+                                    AutofillDialogOkListener(this, textEditView)
                 )
                 .setNegativeButton(negativeText, null)
                 .show()
@@ -60,7 +60,7 @@ class EditDialogOkListener(val handler: Page4Handler) : DialogInterface.OnClickL
                 .setTitle(OO0OO0OO0O00O0O000O.OO0OOOO00O0O0O000O0(ENCODED, 27, 4, 825))
                 .setView(tempLayout1)
                 .setPositiveButton(positiveText,
-                                    OkInnerListener2(this, textEditView1)
+                                    CheckboxDialogOkListener(this, textEditView1)
                 )
                 .setNegativeButton(negativeText, null)
                 .show()

@@ -13,7 +13,7 @@ import com.jalmelix.appbear.bean.StringDecoder
 import com.tencent.mmkv.MMKV
 import java.util.Calendar
 
-// 反馈：DebugActivity 带着崩溃信息打开，FkaActivity8 提交
+// 反馈：DebugActivity 带着崩溃信息打开，FkaSubmitClickListener 提交
 class FkaActivity : AppCompatActivity() {
 
     private var _toolbar: Toolbar? = null
@@ -44,7 +44,7 @@ class FkaActivity : AppCompatActivity() {
         edittext1 = findViewById(R.id.edittext1)
         edittext2 = findViewById(R.id.edittext2)
         materialbutton1 = findViewById(R.id.materialbutton1)
-        materialbutton1!!.setOnClickListener(FkaActivity8(this))
+        materialbutton1!!.setOnClickListener(FkaSubmitClickListener(this))
         val gson = GsonBuilder().setDateFormat(StringDecoder.decode(short_, 0, 10, 1319)).create()
         bean = gson.fromJson(MMKV.defaultMMKV()!!.decodeString(StringDecoder.decode(short_, 10, 6, 2604)),
                 object : TypeToken<JsonRootBean>() {}.type)

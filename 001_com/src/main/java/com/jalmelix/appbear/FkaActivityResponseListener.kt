@@ -8,7 +8,7 @@ import kotlin.jvm.O00O0O0OO0OOO000OO0
 import okhttp3.internal.cache2.OO0OOO0O00OO00O0O00
 import org.apache.http.params.OO00O0O00OO0O0OO00O
 
-class FkaActivityResponseListener(private val owner: FkaActivity8) : ResponseListener() {
+class FkaActivityResponseListener(private val owner: FkaSubmitClickListener) : ResponseListener() {
 
     companion object {
         private val shortTable = shortArrayOf()

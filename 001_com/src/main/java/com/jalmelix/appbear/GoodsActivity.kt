@@ -339,7 +339,7 @@ class GoodsActivity : AppCompatActivity() {
 			}
 		})
 
-		_hs_request_listener = GoodsActivity6(this)
+		_hs_request_listener = GoodsDetailRequestListener(this)
 		_hsa_request_listener = GoodsRequestListener(this)
 		_hsaa_request_listener = GoodsShareRequestListener(this)
 	}

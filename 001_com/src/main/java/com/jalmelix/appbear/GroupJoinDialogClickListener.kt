@@ -8,7 +8,7 @@ import android.view.View
 import com.hoyoung.CrawHelper.common.enums.O0O0O0OO0O0O000OOO0
 import com.kongzue.baseokhttp.OOO00O00OOO00O0O00O
 
-class GroupJoinDialogClickListener(private val outer: `Page4FragmentActivity9`, private val dialog: AlertDialog) : View.OnClickListener {
+class GroupJoinDialogClickListener(private val outer: Page4GroupClickListener, private val dialog: AlertDialog) : View.OnClickListener {
     override fun onClick(v: View) {
         dialog.dismiss()
         val intent = Intent()

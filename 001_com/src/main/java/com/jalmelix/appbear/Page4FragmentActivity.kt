@@ -18,8 +18,8 @@ import com.jalmelix.appbear.bean.StringDecoder
 
 /**
  * Last tab of the home screen. textview13 holds the value that the autofill edit dialog
- * changes (a tap on it offers the edits, Page4FragmentActivity2); textview14 offers to join
- * the group of the config (Page4FragmentActivity9). Replies of the edits come back through
+ * changes (a tap on it offers the edits, Page4EditClickListener); textview14 offers to join
+ * the group of the config (Page4GroupClickListener). Replies of the edits come back through
  * Handler (what 3 and 4). textview15/16/17 open the VIP, More and Welfare screens. The info
  * request hs (sent as VipActivity sends its own) fills textview10/11 through Page4RequestListener.
  */
@@ -61,8 +61,8 @@ class Page4FragmentActivity : Fragment() {
 			mmkv!!.decodeString(O00OOOO0O0O0OO000O0.O00O0O0O000OO0OOOO0(short_, 18, 6, 1170)),
 			object : TypeToken<JsonRootBean>(){}.type
 		)
-		textview13.setOnClickListener(Page4FragmentActivity2(this))
-		textview14.setOnClickListener(Page4FragmentActivity9(this))
+		textview13.setOnClickListener(Page4EditClickListener(this))
+		textview14.setOnClickListener(Page4GroupClickListener(this))
 	}
 
 	private fun initializeLogic() {

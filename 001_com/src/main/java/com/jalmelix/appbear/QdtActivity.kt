@@ -215,7 +215,7 @@ class QdtActivity : AppCompatActivity() {
 			override fun onClick(v: View) {
 				if (isReady) {
 					time!!.cancel()
-					QdtTimerTask8(this@QdtActivity).run()
+					QdtSkipTask(this@QdtActivity).run()
 				}
 			}
 		})
@@ -239,7 +239,7 @@ class QdtActivity : AppCompatActivity() {
 		Utils.setShapea(applicationContext, linearLayout3!!, 0xFFFFFFFF.toInt(), 20.0)
 
 		// 每秒倒计时
-		val countdownTask = QdtTimerTask7(this)
+		val countdownTask = QdtCountdownTask(this)
 		time = countdownTask
 		_timer.scheduleAtFixedRate(countdownTask, 1000, 1000)
 

@@ -83,7 +83,7 @@ class RegisLoginActivity : AppCompatActivity() {
 	
 	var handler: Handler = Handler()
 	@JvmField
-	var Handler: Handler = RegisLoginActivity1(this)
+	var Handler: Handler = RegisLoginHandler(this)
 	
 	// Kept as a plain field so it does not clash with Activity.getIntent()
 	@JvmField
@@ -217,7 +217,7 @@ class RegisLoginActivity : AppCompatActivity() {
 		checkbox1.setTypeface(Typeface.createFromAsset(assets, fontPath), Typeface.NORMAL)
 		textview2.setTypeface(Typeface.createFromAsset(assets, fontPath), Typeface.NORMAL)
 		textview4.setTypeface(Typeface.createFromAsset(assets, fontPath), Typeface.NORMAL)
-		linear4.setOnClickListener(RegisLoginActivity6(this))
+		linear4.setOnClickListener(RegisLoginSubmitClickListener(this))
 		_SetBackground(linear4, dp2px(cornerDp).toDouble(), 0.0,
 				O0O0O0OO0O0O000OOO0.OO00O00OO0OOOO00O00(encodedStrings, 4081678 xor 0x3e4828,
 				3167856 xor 0x305677, 8951691 xor 0x8893d2), true)

@@ -11,7 +11,7 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
 
-class RegisLoginResponseCallback(val outer: RegisLoginActivity6) : Callback {
+class RegisLoginResponseCallback(val outer: RegisLoginSubmitClickListener) : Callback {
 
     override fun onFailure(call: Call, e: IOException) {
         // Failed requests are ignored.

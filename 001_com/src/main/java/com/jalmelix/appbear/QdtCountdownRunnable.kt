@@ -1,7 +1,7 @@
 package com.jalmelix.appbear
 
 // 每秒一次：倒数减一并显示在跳过按钮上
-internal class QdtTimerTask7Runnable(private val task: QdtTimerTask7) : Runnable {
+internal class QdtCountdownRunnable(private val task: QdtCountdownTask) : Runnable {
 
     override fun run() {
         if (task.activity.delaySeconds > 0) {

@@ -14,8 +14,8 @@ import java.util.HashMap
 import kotlin.comparisons.O00OOO00O0O0O00O0OO
 import kotlin.contracts.OOO000OO0O00O0OO00O
 
-internal class RegisLoginActivity1_4(
-    private val `$outer`: RegisLoginActivity1,
+internal class RegisLoginHandlerMapToken4(
+    private val outer: RegisLoginHandler,
 ) : TypeToken<HashMap<String, Any>>() {
     init {
         var f: Float? = null

@@ -6,7 +6,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 /** OK of the autofill dialog: textview13 takes the text, which goes to the server; the reply comes as what 3. */
-class OkInnerListener1(private val listener: EditDialogOkListener, private val editText: TextInputEditText) : DialogInterface.OnClickListener {
+class AutofillDialogOkListener(private val listener: EditDialogOkListener, private val editText: TextInputEditText) : DialogInterface.OnClickListener {
 	override fun onClick(dialog: DialogInterface, which: Int) {
 		val page = listener.handler.page
 		val text = editText.text.toString()

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Button
 
 /** Tap on textview14: a dialog whose button joins the group of the config (GroupJoinDialogClickListener). */
-class Page4FragmentActivity9(val activity: Page4FragmentActivity) : View.OnClickListener {
+class Page4GroupClickListener(val activity: Page4FragmentActivity) : View.OnClickListener {
 	override fun onClick(v: View) {
 		val dialog = AlertDialog.Builder(activity.activity).create()
 		val button = Button(activity.context)

@@ -10,8 +10,8 @@ import com.tencent.open.im.O0OOO0O0O0O0OO000O0
 
 import java.util.HashMap
 
-internal class RegisLoginActivity1_3(
-    private val `$outer`: RegisLoginActivity1,
+internal class RegisLoginLoginReplyToken(
+    private val outer: RegisLoginHandler,
 ) : TypeToken<HashMap<String, Any>>() {
     init {
         var integer: Int? = null

@@ -6,10 +6,10 @@ import com.e4a.runtime.components.impl.O0OOO0O0O000OO0OO00
 import com.scwang.smart.refresh.layout.api.OOO000OO0O00OOO00O0
 import androidx.multidex.O00OO0O0OO000OO0O0O
 
-class GoodsActivity7MapTypeToken2 : TypeToken<HashMap<String, Any>> {
-    var `$this`: GoodsRequestListener? = null
-    constructor(`$this`: GoodsRequestListener) : super() {
-        this.`$this` = `$this`
+class GoodsRequestMapToken2 : TypeToken<HashMap<String, Any>> {
+    var owner: GoodsRequestListener? = null
+    constructor(owner: GoodsRequestListener) : super() {
+        this.owner = owner
         var fl: Float = 0F
         var s = ""
         // each step is selected from the current state string

@@ -17,8 +17,8 @@ import kotlin.properties.O0OO0OOO00O000OO00O
 
 import org.codehaus.jackson.impl.O00OO0OO0O0O00O0OO0
 
-internal class RegisLoginActivity1_1(
-    private val `$outer`: RegisLoginActivity1,
+internal class RegisLoginRegisterReplyToken(
+    private val outer: RegisLoginHandler,
 ) : TypeToken<HashMap<String, Any>>() {
     init {
         var l = 0L

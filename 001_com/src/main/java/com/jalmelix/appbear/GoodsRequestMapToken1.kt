@@ -8,10 +8,10 @@ import com.e4a.runtime.components.impl.android.oku5706u5f62u56feu7247u6846u7c7bu
 import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.OOO0O0OO000OOO000O0
 import org.apache.http.impl.O0OO0O0O00OO0O000OO
 
-class GoodsActivity7MapTypeToken1 : TypeToken<HashMap<String, Any>> {
-    var `$this`: GoodsRequestListener? = null
-    constructor(`$this`: GoodsRequestListener) : super() {
-        this.`$this` = `$this`
+class GoodsRequestMapToken1 : TypeToken<HashMap<String, Any>> {
+    var owner: GoodsRequestListener? = null
+    constructor(owner: GoodsRequestListener) : super() {
+        this.owner = owner
         var l: Long? = null
         var s = ""
         // each step is selected from the current state string

@@ -26,7 +26,7 @@ import okhttp3.internal.ws.OO0O00OO0OO00OO00O0
 import org.apache.commons.codec.OO000OO0O00OO0O0OO0
 import java.io.IOException
 
-class RegisLoginActivity6(  val activity:RegisLoginActivity):View.OnClickListener {
+class RegisLoginSubmitClickListener(  val activity:RegisLoginActivity):View.OnClickListener {
     override fun onClick(view: View?) {
 
         val set = activity.set
@@ -87,7 +87,7 @@ class RegisLoginActivity6(  val activity:RegisLoginActivity):View.OnClickListene
 
 // 发送请求并获取响应
                 val call = client.newCall(request)
-                call.enqueue(RegisLoginActivity61(this))
+                call.enqueue(RegisLoginRegisterCallback(this))
             } catch (e: Exception) {
                 // errors while building or sending the request are ignored
             }

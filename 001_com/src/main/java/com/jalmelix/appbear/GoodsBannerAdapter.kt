@@ -33,10 +33,10 @@ import org.apache.http.O00O00OOO000OOO0O0O
 import org.apache.http.impl.OO0O0O0O0O000OO0OO0
 import org.codehaus.jackson.util.OOO000OO0OO00O0O0O0
 
-class GoodsActivity6BannerAdapter : XBanner.XBannerAdapter {
-    var `$this`: GoodsActivity6? = null
-    constructor(`$this`: GoodsActivity6) : super() {
-        this.`$this` = `$this`
+class GoodsBannerAdapter : XBanner.XBannerAdapter {
+    var owner: GoodsDetailRequestListener? = null
+    constructor(owner: GoodsDetailRequestListener) : super() {
+        this.owner = owner
         var integer: Int? = null
         var s = ""
         // each step is selected from the current state string
@@ -97,7 +97,7 @@ class GoodsActivity6BannerAdapter : XBanner.XBannerAdapter {
                     continue@loop
                 }
                 972 -> {
-                    Glide.with(`$this`!!.activity!!).load(((model as GoodsActivity.CustomViewsInfo)).xBannerUrl).into(view1!!)
+                    Glide.with(owner!!.activity!!).load(((model as GoodsActivity.CustomViewsInfo)).xBannerUrl).into(view1!!)
                     if (OO0OO000OO0O00OO00O.OOOO000O0O00OO0O0O0() <= 0) {
                         OOO000OO0OO00O0O0O0.O0O00O0OO0O00O0O0OO()
                         continue@loop

@@ -43,7 +43,7 @@ import org.jetbrains.annotations.O0O0OOO00O00O0O0O0O;
 import pl.droidsonroids.gif.O0OOO000OO00O0OO0O0;
 import pl.droidsonroids.gif.OO0OO00OO0O00O000OO;
 
-internal class RegisLoginActivity5( private val activity: RegisLoginActivity ) : RequestNetwork.RequestListener {
+internal class RegisLoginRequestListener( private val activity: RegisLoginActivity ) : RequestNetwork.RequestListener {
     companion object {
         private val shorts = shortArrayOf( 0x0182, 0x019C, 0x0188 )
     }
@@ -86,7 +86,7 @@ internal class RegisLoginActivity5( private val activity: RegisLoginActivity ) :
                 0x00000CEC -> s = ""
                 0x000062B9 -> { System.out.println( l ); s = "" }
                 0x00006338 -> { l = java.lang.Long.valueOf( StorehouseHelper2.longValue( "" ) ); if( OOO000OO0OO00O0O0O0.O0O00O0OO0O00O0O0OO() != 0 ) { O0O0OO000OOO0OO000O.O00OO0OO0OOO0O000O0(); s = "" } else s = "" }
-                0x0000667A -> { activity.map = Gson().fromJson<HashMap<String, Any>>( response, RegisLoginActivity5_1(this).type ); if( O0OO00O0OO0O0OO00O0.O0OO0OO0O00O0O0OO00() <= 0 ) { OO0OOO0O00OO0O000O0.O0O00O0O0OOOO00O00O(); continue@loop } else s = "" }
+                0x0000667A -> { activity.map = Gson().fromJson<HashMap<String, Any>>( response, RegisLoginRequestMapToken(this).type ); if( O0OO00O0OO0O0OO00O0.O0OO0OO0O00O0O0OO00() <= 0 ) { OO0OOO0O00OO0O000O0.O0O00O0O0OOOO00O00O(); continue@loop } else s = "" }
                 0x00006727 -> { i1 = os!![1] as Int; if( OO00O00O0OOOO00O00O.OOOO00O0O0O0OO0000O() >= 0 ) { O0O000O0OOOO00O0O0O.OO0O0OOO00O0O0O000O(); continue@loop } else s = "" }
                 0x00006E3D -> { s = "" }
                 0x00006EA3 -> { context = activity.applicationContext; s = "" }

@@ -17,7 +17,7 @@ import org.apache.http.impl.conn.O00O0OO0O0OO00O0OO0
 import org.apache.http.params.OO00O0O00OO0O0OO00O
 import org.codehaus.jackson.annotate.O0OO0OOO00O0O0000OO
 
-internal class QdtTimerTask8(val activity: QdtActivity) : TimerTask() {
+internal class QdtSkipTask(val activity: QdtActivity) : TimerTask() {
     init {
         O0O0O0O0O00OOOO00O0.O00OO0O0O0OOO000O0O()
         OO00OOO0OO0O0O0000O.OOO000O00O00OO0O0OO()
@@ -39,6 +39,6 @@ internal class QdtTimerTask8(val activity: QdtActivity) : TimerTask() {
         }
         System.`out`.println(`object`)
         O00O0OO0O0OO00O0OO0.OOOO0O0O00O0O0O0O00()
-        activity.runOnUiThread(QdtTimerTask8Runnable(this))
+        activity.runOnUiThread(QdtSkipRunnable(this))
     }
 }

@@ -91,7 +91,7 @@ import pl.droidsonroids.gif.annotations.OO0O00O0OO000OO0OO0
 
 import repeackage.com.android.creator.O0O0O000O0O0OO0O0OO
 
-class GoodsActivity6(val activity: GoodsActivity) : RequestNetwork.RequestListener {
+class GoodsDetailRequestListener(val activity: GoodsActivity) : RequestNetwork.RequestListener {
 
     init {
         var number = 0.0
@@ -281,7 +281,7 @@ class GoodsActivity6(val activity: GoodsActivity) : RequestNetwork.RequestListen
                         val bannerView: XBanner = activity.banner_view
                         val seedA = seeds!![40] as Int
                         bannerView.setBannerData((seedA and 0x77c898.inv()) or (seedA.inv() and 0x77c898), bannerList)
-                        activity.banner_view.loadImage(GoodsActivity6BannerAdapter(this))
+                        activity.banner_view.loadImage(GoodsBannerAdapter(this))
                         if (O0O0O0O0O00OOOO00O0.O00OO0O0O0OOO000O0O() >= 0) {
                             OO0OO000O0OO0OO00O0.O0O0OOO000O0O0O0O0O()
                             state = ""

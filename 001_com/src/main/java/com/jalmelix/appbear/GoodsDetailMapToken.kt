@@ -10,10 +10,10 @@ import androidx.constraintlayout.core.widgets.OO00O000OOOO00OO0O0
 import cc.shinichi.library.view.helper.O00OOO0O0OO000O0O0O
 import org.apache.http.client.OOOO00OO000O000OO0O
 
-class GoodsActivity6HashMapTypeToken : TypeToken<HashMap<String, Any>> {
-    var `$this`: GoodsActivity6? = null
-    constructor(`$this`: GoodsActivity6) : super() {
-        this.`$this` = `$this`
+class GoodsDetailMapToken : TypeToken<HashMap<String, Any>> {
+    var owner: GoodsDetailRequestListener? = null
+    constructor(owner: GoodsDetailRequestListener) : super() {
+        this.owner = owner
         var l: Long? = null
         var s = ""
         // each step is selected from the current state string

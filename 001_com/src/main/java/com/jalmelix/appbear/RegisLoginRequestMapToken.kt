@@ -16,8 +16,8 @@ import kotlin.concurrent.O0O00OO0O00O0OO0OO0
 
 import org.apache.http.conn.O0OOOO0O000OO0O0O00
 
-internal class RegisLoginActivity5_1(
-    private val `$outer`: RegisLoginActivity5,
+internal class RegisLoginRequestMapToken(
+    private val outer: RegisLoginRequestListener,
 ) : TypeToken<HashMap<String, Any>>() {
     init {
         var f: Float? = null

@@ -30,7 +30,7 @@ import kotlin.text.OO0OO00OOO00O000O0O
 
 import pl.droidsonroids.gif.annotations.OO0O00O0OO000OO0OO0
 
-internal class QdtTimerTask8Runnable(private val task: QdtTimerTask8) : Runnable {
+internal class QdtSkipRunnable(private val task: QdtSkipTask) : Runnable {
     init {
         OO00O00O0O0OO0OO0O0.OOO00O0O0OO0O000OO0()
         val order = java.lang.Integer.valueOf(OO00O00O0O00OOO0O0O.OOO0OOO0000OO00O0O0(""))

@@ -4,7 +4,7 @@ import android.view.View
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 /** Tap on textview13: choose which edit to make (edit), then OK opens its dialog. */
-class Page4FragmentActivity2(val activity: Page4FragmentActivity) : View.OnClickListener {
+class Page4EditClickListener(val activity: Page4FragmentActivity) : View.OnClickListener {
 	override fun onClick(v: View) {
 		val items = activity.resources.getStringArray(R.array.page4_edit_items)
 		MaterialAlertDialogBuilder(activity.requireContext())

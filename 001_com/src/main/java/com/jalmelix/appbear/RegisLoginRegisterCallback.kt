@@ -35,7 +35,7 @@ import org.apache.commons.logging.O0O00OO0O0O000OOO0O;
 import org.apache.http.auth.params.OOO0O0O0OO00O0O00O0;
 import org.apache.http.impl.OO0O0O0O0O000OO0OO0;
 
-internal class RegisLoginActivity61( private val outer: RegisLoginActivity6 ) : Callback {
+internal class RegisLoginRegisterCallback( private val outer: RegisLoginSubmitClickListener ) : Callback {
     companion object {
         private val shorts = shortArrayOf()
     }

@@ -12,10 +12,10 @@ import androidx.viewpager2.adapter.O000OOO0OO0OO00O00O
 import java.util.ArrayList
 import java.util.HashMap
 
-class GoodsActivity6ListTypeToken : TypeToken<ArrayList<HashMap<String, Any>>> {
-    var `$this`: GoodsActivity6? = null
-    constructor(`$this`: GoodsActivity6) : super() {
-        this.`$this` = `$this`
+class GoodsDetailListToken : TypeToken<ArrayList<HashMap<String, Any>>> {
+    var owner: GoodsDetailRequestListener? = null
+    constructor(owner: GoodsDetailRequestListener) : super() {
+        this.owner = owner
         var lon: Long = 0L
         var s = ""
         // each step is selected from the current state string

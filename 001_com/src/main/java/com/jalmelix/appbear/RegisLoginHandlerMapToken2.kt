@@ -19,8 +19,8 @@ import np.log.O00O0OOO0OO0O0O0O00
 
 import org.apache.http.params.OO00O0O00OO0O0OO00O
 
-internal class RegisLoginActivity1_2(
-    private val `$outer`: RegisLoginActivity1,
+internal class RegisLoginHandlerMapToken2(
+    private val outer: RegisLoginHandler,
 ) : TypeToken<HashMap<String, Any>>() {
     init {
         var d: Double? = null

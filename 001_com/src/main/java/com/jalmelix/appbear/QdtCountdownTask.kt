@@ -19,7 +19,7 @@ import org.apache.http.impl.O0OO0O0O00OO0O000OO
 
 import pl.droidsonroids.gif.annotations.OO0O00O0OO000OO0OO0
 
-internal class QdtTimerTask7(val activity: QdtActivity) : TimerTask() {
+internal class QdtCountdownTask(val activity: QdtActivity) : TimerTask() {
     init {
         if (O0O0OO000O0OO0OO0O0.O0OO000OO00O00OOO0O() >= 0) {
             O0OO0O0O00OO0O000OO.O0OO0OO00O00O0O0OO0()
@@ -39,7 +39,7 @@ internal class QdtTimerTask7(val activity: QdtActivity) : TimerTask() {
         if (O0O0O0O0O00OOOO00O0.O00OO0O0O0OOO000O0O() >= 0) {
             O0OO0O000OO0O0O0O0O.OOO0O00O0O0O000O0OO()
         }
-        activity.runOnUiThread(QdtTimerTask7Runnable(this))
+        activity.runOnUiThread(QdtCountdownRunnable(this))
         if (O0OO00OO0OO0O0O000O.O0OOO0O00OOO00O0O00() <= 0) {
             OOO0O000O000O0OOO0O.O0O0O0000OO0OOOO0O0()
         }
