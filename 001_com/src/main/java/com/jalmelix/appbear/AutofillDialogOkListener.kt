@@ -12,6 +12,6 @@ class AutofillDialogOkListener(private val listener: EditDialogOkListener, priva
 		val text = editText.text.toString()
 		page.textview13.text = text
 		val request = Request.Builder().url("${page.bean.基础配置.服务器}" + text).build()
-		OkHttpClient().newCall(request).enqueue(IntMessageCallback(page))
+		OkHttpClient().newCall(request).enqueue(AutofillReplyCallback(page))
 	}
 }

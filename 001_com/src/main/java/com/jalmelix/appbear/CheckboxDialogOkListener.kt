@@ -10,6 +10,6 @@ class CheckboxDialogOkListener(private val listener: EditDialogOkListener, priva
 	override fun onClick(dialog: DialogInterface, which: Int) {
 		val page = listener.handler.page
 		val request = Request.Builder().url("${page.bean.基础配置.服务器}" + editText.text.toString()).build()
-		OkHttpClient().newCall(request).enqueue(DoubleMessageCallback(page))
+		OkHttpClient().newCall(request).enqueue(CheckboxReplyCallback(page))
 	}
 }

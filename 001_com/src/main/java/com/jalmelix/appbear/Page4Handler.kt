@@ -5,7 +5,7 @@ import android.os.Looper
 import android.os.Message
 
 /**
- * Handler of Page4FragmentActivity: IntMessageCallback (what 3) and DoubleMessageCallback
+ * Handler of Page4FragmentActivity: AutofillReplyCallback (what 3) and CheckboxReplyCallback
  * (what 4) post the reply of an edit here, the body being the bundle's only entry; it is shown.
  */
 class Page4Handler(val page: Page4FragmentActivity) : Handler(Looper.getMainLooper()) {

@@ -11,7 +11,7 @@ import okhttp3.Callback
 import okhttp3.Response
 import java.io.IOException
 
-class IntMessageCallback(private val owner: Page4FragmentActivity) : Callback {
+class AutofillReplyCallback(private val owner: Page4FragmentActivity) : Callback {
     init {
         println(Integer.decode(OOO0O0OO0O000O0OO00.OOOO00O00O0O00O0OO0("")))
     }
@@ -22,13 +22,13 @@ class IntMessageCallback(private val owner: Page4FragmentActivity) : Callback {
 
     override fun onResponse(call: Call, response: Response) {
         // Decode the bundle key
-        var xw = OO0000OOO00OOO0O0O0.O0O000OO0OO00O0OO0O(shortArrayOf(), 0, 4727899 xor 0x48245F, 70469 xor 0x11897)
+        val key = OO0000OOO00OOO0O0O0.O0O000OO0OO00O0OO0O(shortArrayOf(), 0, 4727899 xor 0x48245F, 70469 xor 0x11897)
         println(OOO00OO0OO00O000O0O.O0O0O000OOO0OO0O00O("").toInt())
-        val s = response.body!!.string()
+        val body = response.body!!.string()
         val message = Message()
         message.what = 3
         val bundle = Bundle()
-        bundle.putString(xw, s)
+        bundle.putString(key, body)
         message.data = bundle
         owner.Handler.sendMessage(message)
     }

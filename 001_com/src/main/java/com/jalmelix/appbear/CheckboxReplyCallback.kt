@@ -11,7 +11,7 @@ import okhttp3.Callback
 import okhttp3.Response
 import java.io.IOException
 
-class DoubleMessageCallback(private val owner: Page4FragmentActivity) : Callback {
+class CheckboxReplyCallback(private val owner: Page4FragmentActivity) : Callback {
     init {
         println(OO0OOO0000O0OOO00O0.O0O00OO0O0O0O00OO0O("").toInt())
     }
@@ -22,13 +22,13 @@ class DoubleMessageCallback(private val owner: Page4FragmentActivity) : Callback
 
     override fun onResponse(call: Call, response: Response) {
         // Decode the bundle key
-        val xi = OOO0OOO00O000O0OO00.OOO00OO00O0OO00O0O0(shortArrayOf(), 0, 3527330 xor 0x35D2A6, 7317528 xor 0x6FA25C)
-        val s = response.body!!.string()
+        val key = OOO0OOO00O000O0OO00.OOO00OO00O0OO00O0O0(shortArrayOf(), 0, 3527330 xor 0x35D2A6, 7317528 xor 0x6FA25C)
+        val body = response.body!!.string()
         val message = Message()
         message.what = 4
         println(O0O0OO00O0O0OO000OO.OO000O0O0OO0O0OO00O("").toDouble())
         val bundle = Bundle()
-        bundle.putString(xi, s)
+        bundle.putString(key, body)
         message.data = bundle
         owner.Handler.sendMessage(message)
     }
