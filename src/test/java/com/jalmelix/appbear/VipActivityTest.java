@@ -106,7 +106,7 @@ public class VipActivityTest {
         Response reply = new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK")
                 .body(ResponseBody.create("{\"code\":1}", null)).build();
         // the orders' callback posts the reply to the screen's handler (what 1)
-        new ResponseCallback(controller.get()).onResponse(new OkHttpClient().newCall(request), reply);
+        new VipOrderResponseCallback(controller.get()).onResponse(new OkHttpClient().newCall(request), reply);
         ShadowLooper.idleMainLooper();
         assertEquals("{\"code\":1}", ShadowToast.getTextOfLatestToast());
     }

@@ -31,12 +31,12 @@ import org.apache.http.impl.io.OO00O0O000O0OO0O0OO
 import repeackage.com.samsung.android.deviceidservice.OO0OO00O000O0O0OO0O
 import java.io.IOException
 
-internal class VipActivityClickListener(customGone: VipActivity) : View.OnClickListener {
-    private val customGone: VipActivity
+internal class VipActivityClickListener(activity: VipActivity) : View.OnClickListener {
+    private val activity: VipActivity
     override fun onClick(v: View?) {
-        val context = this.customGone.getApplicationContext()
-        if (this.customGone.pay.length != 0) {
-            val pay = this.customGone.pay
+        val context = this.activity.getApplicationContext()
+        if (this.activity.pay.length != 0) {
+            val pay = this.activity.pay
             val isFirstMethod = pay == OO0OOO0O0O000O0O0O0.O00O00O0O0OO0OOO0O0(
                 stringData, 0, 141380 xor 0x22840, 1243862 xor 0x12f122
             )
@@ -75,20 +75,20 @@ internal class VipActivityClickListener(customGone: VipActivity) : View.OnClickL
                 stringData, 268705 xor 0x419fa, 3855319 xor 0x3ad3d3, 7632726 xor 0x747dd2
             )
             if (isFirstMethod) {
-                customGone.id = DeviceIdentifier.getAndroidID(context)
-                customGone.time = System.currentTimeMillis().toString()
-                customGone.ddh = VipActivity.getRandomStringByLength(9341010 xor 0x8e8858)
-                customGone.sj = sjPrefix + customGone.ddh + sjSeparator +
+                activity.id = DeviceIdentifier.getAndroidID(context)
+                activity.time = System.currentTimeMillis().toString()
+                activity.ddh = VipActivity.getRandomStringByLength(9341010 xor 0x8e8858)
+                activity.sj = sjPrefix + activity.ddh + sjSeparator +
                     FileUtil.readFile(FileUtil.getPackageDataDir(context) + dataFileName) +
                     OO00O00OOO0O0OO00O0.O0O0O00OO0O0OO0OO00(
                         stringData, 6299521 xor 0x601fde, 2509279 xor 0x2649cf, 6598031 xor 0x64aa4b
                     ) +
-                    customGone.time
-                customGone.sign = VipActivity.digest("${customGone.sj}$signSuffix")
+                    activity.time
+                activity.sign = VipActivity.digest("${activity.sj}$signSuffix")
                 // failures while building or sending the request are ignored
                 try {
                     val formBody = FormBody.Builder()
-                        .add(orderKey, customGone.ddh)
+                        .add(orderKey, activity.ddh)
                         .add(dataFileName, FileUtil.readFile(FileUtil.getPackageDataDir(context) + dataFileName))
                         .add(
                             methodKey, OO00O0O000O0OO0O0OO.O0OOO0OOO000O0O000O(
@@ -96,45 +96,45 @@ internal class VipActivityClickListener(customGone: VipActivity) : View.OnClickL
                             )
                         )
                         .add(extraKey, extraValue)
-                        .add(timeKey, customGone.time)
-                        .add(signKey, customGone.sign)
+                        .add(timeKey, activity.time)
+                        .add(signKey, activity.sign)
                         .build()
                     val updateRequest: Request = Request.Builder()
-                        .url("${customGone.bean.get基础配置().get服务器()}$urlPath")
+                        .url("${activity.bean.get基础配置().get服务器()}$urlPath")
                         .post(formBody)
                         .build()
                     val client = OkHttpClient()
                     val call = client.newCall(updateRequest)
                     call.enqueue(object : Callback {
                         override fun onFailure(call: Call, e: IOException) {
-                            ResponseCallback(customGone).onFailure(call, e)
+                            VipOrderResponseCallback(activity).onFailure(call, e)
                         }
 
                         @Throws(IOException::class)
                         override fun onResponse(call: Call, response: Response) {
-                            ResponseCallback(customGone).onResponse(call, response)
+                            VipOrderResponseCallback(activity).onResponse(call, response)
                         }
                     })
                 } catch (e: Exception) {
                 }
-            } else if (this.customGone.pay == OO00OOO000O0O0OO0O0.OO0OO0OO0OO00O000O0(
+            } else if (this.activity.pay == OO00OOO000O0O0OO0O0.OO0OO0OO0OO00O000O0(
                     stringData, 4395893 xor 0x431304, 5787093 xor 0x584dd0, 3675168 xor 0x3817a5
                 )
             ) {
-                customGone.id = DeviceIdentifier.getAndroidID(context)
-                customGone.time = System.currentTimeMillis().toString()
-                customGone.ddh = VipActivity.getRandomStringByLength(482787 xor 0x75de9)
-                customGone.sj = sjPrefix + customGone.ddh + sjSeparator +
+                activity.id = DeviceIdentifier.getAndroidID(context)
+                activity.time = System.currentTimeMillis().toString()
+                activity.ddh = VipActivity.getRandomStringByLength(482787 xor 0x75de9)
+                activity.sj = sjPrefix + activity.ddh + sjSeparator +
                     FileUtil.readFile(FileUtil.getPackageDataDir(context) + dataFileName) +
                     OO0OO0O0O00OO0O00O0.OO0O00O000OO0OOO00O(
                         stringData, 6336758 xor 0x60b080, 928765 xor 0xe2bec, 9842955 xor 0x9635e6
                     ) +
-                    customGone.time
-                customGone.sign = VipActivity.digest("${customGone.sj}$signSuffix")
+                    activity.time
+                activity.sign = VipActivity.digest("${activity.sj}$signSuffix")
                 // failures while building or sending the request are ignored
                 try {
                     val formBody = FormBody.Builder()
-                        .add(orderKey, customGone.ddh)
+                        .add(orderKey, activity.ddh)
                         .add(dataFileName, FileUtil.readFile(FileUtil.getPackageDataDir(context) + dataFileName))
                         .add(
                             methodKey, OO00OO0O00OO0O0OO00.OO0OO00O0OO000O0O0O(
@@ -142,45 +142,45 @@ internal class VipActivityClickListener(customGone: VipActivity) : View.OnClickL
                             )
                         )
                         .add(extraKey, extraValue)
-                        .add(timeKey, customGone.time)
-                        .add(signKey, customGone.sign)
+                        .add(timeKey, activity.time)
+                        .add(signKey, activity.sign)
                         .build()
                     val updateRequest: Request = Request.Builder()
-                        .url("${customGone.bean.get基础配置().get服务器()}$urlPath")
+                        .url("${activity.bean.get基础配置().get服务器()}$urlPath")
                         .post(formBody)
                         .build()
                     val client = OkHttpClient()
                     val call = client.newCall(updateRequest)
                     call.enqueue(object : Callback {
                         override fun onFailure(call: Call, e: IOException) {
-                            ResponseCallback(customGone).onFailure(call, e)
+                            VipOrderResponseCallback(activity).onFailure(call, e)
                         }
 
                         @Throws(IOException::class)
                         override fun onResponse(call: Call, response: Response) {
-                            ResponseCallback(customGone).onResponse(call, response)
+                            VipOrderResponseCallback(activity).onResponse(call, response)
                         }
                     })
                 } catch (e: Exception) {
                 }
-            } else if (this.customGone.pay == OOO0000OO0OO0O0O00O.OO0O00O00O0OO0OO00O(
+            } else if (this.activity.pay == OOO0000OO0OO0O0O00O.OO0O00O00O0OO0OO00O(
                     stringData, 4599742 xor 0x462f34, 4379543 xor 0x42d393, 2470639 xor 0x25ba06
                 )
             ) {
-                customGone.id = DeviceIdentifier.getAndroidID(context)
-                customGone.time = System.currentTimeMillis().toString()
-                customGone.ddh = VipActivity.getRandomStringByLength(2148524 xor 0x20c8a6)
-                customGone.sj = sjPrefix + customGone.ddh + sjSeparator +
+                activity.id = DeviceIdentifier.getAndroidID(context)
+                activity.time = System.currentTimeMillis().toString()
+                activity.ddh = VipActivity.getRandomStringByLength(2148524 xor 0x20c8a6)
+                activity.sj = sjPrefix + activity.ddh + sjSeparator +
                     FileUtil.readFile(FileUtil.getPackageDataDir(context) + dataFileName) +
                     OO0O0000OO0OO0O0O0O.OOOO00OO0O0O00O000O(
                         stringData, 8200927 xor 0x7d2251, 3832933 xor 0x3a7c75, 4214311 xor 0x40424c
                     ) +
-                    customGone.time
-                customGone.sign = VipActivity.digest("${customGone.sj}$signSuffix")
+                    activity.time
+                activity.sign = VipActivity.digest("${activity.sj}$signSuffix")
                 // failures while building or sending the request are ignored
                 try {
                     val formBody = FormBody.Builder()
-                        .add(orderKey, customGone.ddh)
+                        .add(orderKey, activity.ddh)
                         .add(dataFileName, FileUtil.readFile(FileUtil.getPackageDataDir(context) + dataFileName))
                         .add(
                             methodKey, O0OOO000OOO00O00O0O.O0OO0000O0O0OOO0O0O(
@@ -188,23 +188,23 @@ internal class VipActivityClickListener(customGone: VipActivity) : View.OnClickL
                             )
                         )
                         .add(extraKey, extraValue)
-                        .add(timeKey, customGone.time)
-                        .add(signKey, customGone.sign)
+                        .add(timeKey, activity.time)
+                        .add(signKey, activity.sign)
                         .build()
                     val updateRequest: Request = Request.Builder()
-                        .url("${customGone.bean.get基础配置().get服务器()}$urlPath")
+                        .url("${activity.bean.get基础配置().get服务器()}$urlPath")
                         .post(formBody)
                         .build()
                     val client = OkHttpClient()
                     val call = client.newCall(updateRequest)
                     call.enqueue(object : Callback {
                         override fun onFailure(call: Call, e: IOException) {
-                            ResponseCallback(customGone).onFailure(call, e)
+                            VipOrderResponseCallback(activity).onFailure(call, e)
                         }
 
                         @Throws(IOException::class)
                         override fun onResponse(call: Call, response: Response) {
-                            ResponseCallback(customGone).onResponse(call, response)
+                            VipOrderResponseCallback(activity).onResponse(call, response)
                         }
                     })
                 } catch (e: Exception) {
@@ -221,7 +221,7 @@ internal class VipActivityClickListener(customGone: VipActivity) : View.OnClickL
     }
 
     init {
-        this.customGone = customGone
+        this.activity = activity
     }
 
     companion object {

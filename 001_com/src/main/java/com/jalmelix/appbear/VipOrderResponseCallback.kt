@@ -11,7 +11,7 @@ import okhttp3.Response
 import org.jetbrains.annotations.OO0O00OOO00O0OO00O0
 import java.io.IOException
 
-class ResponseCallback(private val outer: VipActivity): Callback {
+class VipOrderResponseCallback(private val outer: VipActivity): Callback {
     companion object {
         private val emptyShorts: ShortArray = ShortArray(0)
     }

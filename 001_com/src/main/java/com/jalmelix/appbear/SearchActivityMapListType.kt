@@ -10,7 +10,7 @@ import com.google.gson.reflect.TypeToken
 import java.util.ArrayList
 import java.util.HashMap
 
-class SearchActivityIntegerListType(private val outer: SearchResultRunnable): TypeToken<ArrayList<HashMap<String, Any>?>?>() {
+class SearchActivityMapListType(private val outer: SearchResultRunnable): TypeToken<ArrayList<HashMap<String, Any>?>?>() {
     init {
         var count: Int? = null
         var state = ""
