@@ -28,7 +28,7 @@ class GoodsRequestListener(private val activity: GoodsActivity) : RequestNetwork
         val part1: String? = activity.mapll.get(keyString1)?.toString()
 
         if (part1 == OO0OO00OOO00O000O0O.O00O00OO0O00OO0OOO0(shortKeys, 3, 2, 2194)) {
-            activity.materialbutton2.visibility = 0
+            activity.materialbutton2.visibility = View.VISIBLE
         } else {
             val part2: String? = activity.mapll.get(keyString1)?.toString()
             if (part2 == O0O0OOOO00OO000O0O0.O0O000OO0O0OO0O00OO(shortKeys, 5, 7, 724)) {
