@@ -135,14 +135,14 @@ class QdtActivity : AppCompatActivity() {
 			val x = bean!!.get启动页配置().get启动图().size
 			splashImageUrl = bean!!.get启动页配置().get启动图()[Random().nextInt(x)] as String
 		}
-		imageView = findViewById<View>(R.id.imageview1) as ImageView
-		textView3 = findViewById<View>(R.id.textview3) as TextView
-		linearLayout5 = findViewById<View>(R.id.linear5) as LinearLayout
-		linearLayout3 = findViewById<View>(R.id.linear3) as LinearLayout
-		linearLayout4 = findViewById<View>(R.id.linear4) as LinearLayout
-		textView2 = findViewById<View>(R.id.textview2) as TextView
-		linearLayout1 = findViewById<View>(R.id.linear1) as LinearLayout
-		relativeLayout = findViewById<View>(R.id.linear2) as RelativeLayout //点击广告进入
+		imageView = findViewById<ImageView>(R.id.imageview1)
+		textView3 = findViewById<TextView>(R.id.textview3)
+		linearLayout5 = findViewById<LinearLayout>(R.id.linear5)
+		linearLayout3 = findViewById<LinearLayout>(R.id.linear3)
+		linearLayout4 = findViewById<LinearLayout>(R.id.linear4)
+		textView2 = findViewById<TextView>(R.id.textview2)
+		linearLayout1 = findViewById<LinearLayout>(R.id.linear1)
+		relativeLayout = findViewById<RelativeLayout>(R.id.linear2) //点击广告进入
 		relativeLayout!!.setOnClickListener(object : View.OnClickListener {
 			private val emptyShortArray = shortArrayOf()
 
@@ -219,7 +219,7 @@ class QdtActivity : AppCompatActivity() {
 				}
 			}
 		})
-		textView4 = findViewById<View>(R.id.textview4) as TextView
+		textView4 = findViewById<TextView>(R.id.textview4)
 	}
 
 	private fun initializeLogic() {
