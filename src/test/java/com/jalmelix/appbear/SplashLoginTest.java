@@ -54,9 +54,9 @@ public class SplashLoginTest {
         data.putString(O0O0O0O00OO0O0OO0O0.OO0O0OO0O00O000O0OO(new short[0], 0, 7597248 ^ 0x73ecc4, 2670398 ^ 0x28b906),
                 "{\"code\":200}");
         msg.setData(data);
-        RuntimeException e = stop(() -> new ActivityHandler(a).handleMessage(msg));
+        RuntimeException e = stop(() -> new QdtAutoLoginHandler(a).handleMessage(msg));
 
-        assertTrue(e.toString(), e instanceof NullPointerException && thrownIn(e, ActivityHandler.class.getName(), "handleMessage"));
+        assertTrue(e.toString(), e instanceof NullPointerException && thrownIn(e, QdtAutoLoginHandler.class.getName(), "handleMessage"));
         assertTrue(a.getIslogin());
         assertEquals(200.0, a.getMap().get("code"));
         assertEquals("", a.getToken());

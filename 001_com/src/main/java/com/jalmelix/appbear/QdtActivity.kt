@@ -103,7 +103,7 @@ class QdtActivity : AppCompatActivity() {
 	private var linkIntent = Intent()
 	private var jumpIntent = Intent()
 	private var webIntent = Intent()
-	private val handler: Handler = ActivityHandler(this)
+	private val handler: Handler = QdtAutoLoginHandler(this)
 
 
 

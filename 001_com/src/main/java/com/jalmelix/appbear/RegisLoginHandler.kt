@@ -6,7 +6,7 @@ import android.os.Message
 import com.google.gson.Gson
 import com.jalmelix.appbear.bean.StringDecoder
 
-// 注册（what 1）和登录（what 2）的服务器回复：RegisLoginRegisterCallback / RegisLoginResponseCallback 发来
+// 注册（what 1）和登录（what 2）的服务器回复：RegisLoginRegisterCallback / RegisLoginLoginCallback 发来
 internal class RegisLoginHandler(private val activity: RegisLoginActivity) : Handler(Looper.getMainLooper()) {
 
     override fun handleMessage(msg: Message) {

@@ -126,7 +126,7 @@ class RegisLoginSubmitClickListener(  val activity:RegisLoginActivity):View.OnCl
 
 // 发送请求并获取响应
                 val call = client.newCall(request)
-                call.enqueue(RegisLoginResponseCallback(this))
+                call.enqueue(RegisLoginLoginCallback(this))
             } catch (e: Exception) {
                 // errors while building or sending the request are ignored
             }

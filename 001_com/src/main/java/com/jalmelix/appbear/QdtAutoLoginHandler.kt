@@ -10,15 +10,15 @@ import com.google.gson.reflect.TypeToken
 import org.apache.http.impl.entity.OOO00OO0O0O0OO000O0
 import java.lang.reflect.Type
 
-class ActivityHandler(private val activity: QdtActivity) : Handler() {
+class QdtAutoLoginHandler(private val activity: QdtActivity) : Handler() {
     override fun handleMessage(msg: Message) {
         if (msg.what == 1) {
-            val Bundle = msg.data
+            val bundle = msg.data
             // Bundle key, stored encoded
             val key: String = OOO00OO0O0O0OO000O0.OO0O0000O0OOO0O0OO0(
                 ENCODED, 0, 4657064 xor 0x470fac, 9726263 xor 0x9462e1
             )
-            val str: String = Bundle.getString(key)!!
+            val str: String = bundle.getString(key)!!
             if (str.contains(activity.token)) {
                 activity.islogin = true
                 val type: Type = object : TypeToken<HashMap<String, Any>>() {}.type
