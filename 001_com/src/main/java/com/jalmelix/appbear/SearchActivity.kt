@@ -300,7 +300,7 @@ class SearchActivity : AppCompatActivity() {
 
         _setShape(edittext1, O000OOO0OO0OO00O00O.O0O0O0OO0000OO0O0OO(short_, 169, 7, 3191), 20.0)
 
-        ImmersionBar.with(SearchActivity@ this)
+        ImmersionBar.with(this)
                 .fitsSystemWindows(true)
                 .barColor(R.color.white)
                 .statusBarDarkFont(true)
@@ -319,7 +319,7 @@ class SearchActivity : AppCompatActivity() {
         _linear.removeView(edittext1)
         _toolbar.addView(edittext1)
         val linear1 = LinearLayout(this)
-        linear1.setLayoutParams(ViewGroup.LayoutParams(((ViewGroup.LayoutParams.MATCH_PARENT).toInt()), ((dp2px(1F)).toInt())))
+        linear1.setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp2px(1F)))
         linear1.setBackgroundColor(Color.parseColor(appbar_color))
         _app_bar!!.addView(linear1)
         recyclerview1!!.setLayoutManager(androidx.recyclerview.widget.LinearLayoutManager(this))
@@ -413,7 +413,7 @@ class SearchActivity : AppCompatActivity() {
         lottie.setAnimation(O00O0OO00OOO0O00OO0.OO00O0O0OOOO00O00O0(short_, 343, 11, 2230))
         lottie.repeatCount = ValueAnimator.INFINITE
         lottie.playAnimation()
-        dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.show()
     }
 
@@ -477,7 +477,7 @@ class SearchActivity : AppCompatActivity() {
 				recyclerview1.visibility = View.GONE
 				(applicationContext.getSystemService(OO0OO000OO0O00OOO00.O00OOOO00OO00O0O0O0(short_,
 						2845455 xor 0x2b6a8f, 6753749 xor 0x670dd9, 8316581 xor 0x7eea15)) as InputMethodManager)
-						.hideSoftInputFromWindow(currentFocus!!.windowToken, 2)
+						.hideSoftInputFromWindow(currentFocus!!.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
 				Thread(SearchRequestRunnable(this)).start()
 			}
 		}

@@ -117,7 +117,7 @@ class Utils {
                 val buf = MessageDigest.getInstance(OOO000O0O0O000OOO0O.OO00OO00O00O00OO0OO(ENCODED_STRINGS, 1234318 xor 0x12d584, 2041803 xor 0x1f27c8, 4833917 xor 0x49ce51))
                     .digest(strText.toByteArray())
                 for (i in buf.indices) {
-                    val iSrc = 0x00 xor 0xff
+                    val iSrc = 0xff
                     val iTmp = buf[i].toInt()
                     var sTmp = Integer.toHexString(iSrc and iTmp)
                     sTmp = if (sTmp.length == 1) StringBuilder(O0O00OO0O0O0OO0O00O.OO00OO000O0O00OOO0O(ENCODED_STRINGS, 5525528 xor 0x545015, 820019 xor 0xc8332, 1329789 xor 0x144dfb)).append(sTmp)
@@ -210,7 +210,7 @@ class Utils {
             if (str.indexOf(open) == -1) return ""
             if (str.indexOf(close) == -1) return ""
             val sko = str.indexOf(open)
-            val start: Int = 0x0 xor sko + open.length
+            val start: Int = sko + open.length
             val str: String = str.substring(start)
             if (str.indexOf(close) == -1) return ""
             val ecl = str.indexOf(close)

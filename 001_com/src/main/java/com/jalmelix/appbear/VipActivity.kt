@@ -946,7 +946,7 @@ class VipActivity : AppCompatActivity() {
 
     fun _DARK_ICONS() {
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR: dark status bar icons
-        val WW: Int = 8192
+        val WW: Int = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         var Z: View = getWindow().getDecorView()
         Z.setSystemUiVisibility(WW)
     }

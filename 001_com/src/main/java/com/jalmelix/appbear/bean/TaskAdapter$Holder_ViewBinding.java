@@ -30,7 +30,7 @@ public class TaskAdapter$Holder_ViewBinding implements Unbinder {
     target.tvName = Utils.findRequiredViewAsType(
         source, R.id.tv_name, DrawableStrings.decode(shortArray, 0, 14, 2332),
         TextView.class);
-    View view = Utils.findRequiredView(source, 2131296952, EntityStrings.decode(shortArray, 14, 14, 3123));
+    View view = Utils.findRequiredView(source, R.id.tv_click, EntityStrings.decode(shortArray, 14, 14, 3123));
     clickView = view;
 
     view.setOnClickListener(new DebouncingOnClickListener() {
